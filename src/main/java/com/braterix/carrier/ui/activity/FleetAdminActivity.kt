@@ -191,7 +191,7 @@ class FleetAdminActivity : BaseActivity() {
                 }
             }
 
-            override fun onFailure(e: Throwable, errorMsg: String) {
+            override fun onFailure(e: Throwable?, errorMsg: String) {
                 ToastUtil.showShort(mContext,errorMsg)
 
             }

@@ -249,7 +249,7 @@ class FleetInfoActivity : BaseActivity() {
                 onBackPressed()
             }
 
-            override fun onFailure(e: Throwable, errorMsg: String) {
+            override fun onFailure(e: Throwable?, errorMsg: String) {
                 ToastUtil.showShort(mContext, errorMsg)
             }
         })
@@ -274,7 +274,7 @@ class FleetInfoActivity : BaseActivity() {
                 onBackPressed()
             }
 
-            override fun onFailure(e: Throwable, errorMsg: String) {
+            override fun onFailure(e: Throwable?, errorMsg: String) {
                 ToastUtil.showShort(mContext, errorMsg)
             }
         })
@@ -301,7 +301,7 @@ class FleetInfoActivity : BaseActivity() {
                     Glide.with(mContext).load(certificateReverse).into(findViewById(R.id.iv_reverse))
                 }
             }
-            override fun onFailure(e: Throwable, errorMsg: String) {
+            override fun onFailure(e: Throwable?, errorMsg: String) {
                 ToastUtil.showShort(mContext, errorMsg)
             }
 

@@ -57,7 +57,7 @@ class InvoiceActivity : BaseActivity() {
                 R.id.tv_pay -> {
                     val bean = adapter.getItem(position) as InvoiceRequestBean.PagesBean.RecordsBean
                     DialogUtil.showInvoiceMessageDialog(mContext, object : DialogUtil.InvoiceAction {
-                        override fun action(invoice: String, message: String) {
+                        override fun Complete(invoice: String, message: String) {
                             onInvoiceSubmit(invoice,message)
                         }
                     }, bean.id)
@@ -95,7 +95,7 @@ class InvoiceActivity : BaseActivity() {
                 }
             }
             DialogUtil.showInvoiceMessageDialog(mContext, object : DialogUtil.InvoiceAction {
-                override fun action(invoice: String, message: String) {
+                override fun Complete(invoice: String, message: String) {
                     onInvoiceSubmit(invoice,message)
                 }
             }, *array.toTypedArray())

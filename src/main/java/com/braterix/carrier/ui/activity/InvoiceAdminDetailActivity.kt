@@ -225,10 +225,10 @@ class InvoiceAdminDetailActivity : BaseActivity(){
 
             }
 
-            // This assumes a non-null throwable. It still stops both indicators, so a failed
-            // request leaves the list as it was, without a busy state.
+            // A failed request stops both indicators, so it leaves the list as it was, without a
+            // busy state.
             override fun onFailure(e: Throwable?, errorMsg: String?) {
-                e!!.printStackTrace()
+                e?.printStackTrace()
                 refresh.finishLoadMore()
                 refresh.finishRefresh()
             }

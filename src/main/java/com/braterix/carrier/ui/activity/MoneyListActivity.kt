@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.braterix.carrier.R
 import com.braterix.carrier.bean.TableBean
-import com.braterix.carrier.ui.adapter.FragmentViewPageTitleAdapter
+import com.braterix.carrier.ui.adapter.FragmentViewPageAdapter
 import com.braterix.carrier.ui.fragment.MoneyListFragment
 import kotlinx.android.synthetic.main.activity_money_list.*
 
@@ -12,7 +12,7 @@ class MoneyListActivity : BaseActivity() {
 
     var listTab = mutableListOf<TableBean>()
     var listContent = mutableListOf<Fragment>()
-    var adapterContent: FragmentViewPageTitleAdapter? = null
+    var adapterContent: FragmentViewPageAdapter? = null
     override fun intiLayout(): Int {
         return R.layout.activity_money_list
     }
@@ -20,7 +20,7 @@ class MoneyListActivity : BaseActivity() {
     override fun initData() {
         tv_title.setText("资金明细")
         onSetData()
-        adapterContent = FragmentViewPageTitleAdapter(supportFragmentManager, listTab, listContent)
+        adapterContent = FragmentViewPageAdapter(supportFragmentManager, listTab, listContent)
         vp_content.setAdapter(adapterContent)
         // A limit of 5 keeps all five tabs alive, so switching tabs does not recreate them or
         // reload their lists.

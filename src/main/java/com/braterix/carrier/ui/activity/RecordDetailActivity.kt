@@ -38,7 +38,7 @@ class RecordDetailActivity : BaseActivity() {
 
     //投保详情
     private fun onPolicyDetailsQuery() {
-        val params = HashMap<String, String>()
+        val params = HashMap<String, Any>()
         params["id"] = bean!!.id
         params.put("customerId", SPUtils.get(mContext, "customer_id", "") as String)
         // The return value is discarded; params go to the request unchanged by this line.

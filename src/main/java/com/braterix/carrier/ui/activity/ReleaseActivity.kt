@@ -12,7 +12,9 @@ import com.braterix.carrier.bean.FleetBean
 import com.braterix.carrier.bean.ReleaseCarListBean
 import com.braterix.carrier.bean.RouteBean
 import com.braterix.carrier.bean.RouteDetailBean
-import com.braterix.carrier.bean.TypeBean
+import com.braterix.carrier.bean.CompanyBean
+import com.braterix.carrier.bean.LabelBean
+import com.braterix.carrier.bean.PriceBean
 import com.braterix.carrier.bean.VehicleListBean
 import com.braterix.carrier.ui.adapter.ReleaseDeliverAdapter
 import com.braterix.carrier.util.EditTextUtil
@@ -332,8 +334,8 @@ class ReleaseActivity : BaseActivity(), View.OnClickListener {
         }
         // The whole map, including the nested carList, is serialized to one JSON body.
         val s = GsonUtil.setBeanToJson(params)
-        RequestUtils.onOrderSave(mContext, s, object : MyObserver<Any>(mContext) {
-            override fun onSuccess(result: Any?) {
+        RequestUtils.onOrderSave(mContext, s, object : MyObserver<String>(mContext) {
+            override fun onSuccess(result: String?) {
                 // The screen closes only on a successful save; a failure shows the server message
                 // and keeps all input.
                 finish()
@@ -356,14 +358,14 @@ class ReleaseActivity : BaseActivity(), View.OnClickListener {
             params["orgPayUnitPrice"] = et_customer_money.text.toString()
         }
         val s = GsonUtil.setBeanToJson(params)
-        RequestUtils.onPriceMoney(mContext, s, object : MyObserver<String>(mContext) {
-            override fun onSuccess(result: String?) {
+        RequestUtils.onPriceMoney(mContext, s, object : MyObserver<PriceBean>(mContext) {
+            override fun onSuccess(result: PriceBean?) {
                 // The flag says which field was typed into, and the server result fills the other
                 // one. true means the driver price was entered and the shipper price is returned.
                 if (flag) {
-                    et_customer_money.setText(result)
+                    et_customer_money.setText(result?.orgPayUnitPrice)
                 } else {
-                    et_car_money.setText(result)
+                    et_car_money.setText(result?.driverGetUnitPrice)
                 }
             }
 
@@ -379,8 +381,8 @@ class ReleaseActivity : BaseActivity(), View.OnClickListener {
         params["code"] = code// 请求码 cargo_type 货物类型 vehicle_type2 车辆类型 vehicle_length 车辆长度 product_unit 货物单位 business_type业务分类 statement_type结算方式
         // The returned options are shown in a chooser. The code passed in decides which field the
         // chosen value and label go to.
-        RequestUtils.onTypeList(mContext, params, object : MyObserver<List<TypeBean>>(mContext) {
-            override fun onSuccess(result: List<TypeBean>?) {
+        RequestUtils.onTypeList(mContext, params, object : MyObserver<List<LabelBean>>(mContext) {
+            override fun onSuccess(result: List<LabelBean>?) {
                 PopupUtil.showTypeDialog(mContext, result) { bean ->
                     when (code) {
                         "cargo_type" -> {
@@ -520,8 +522,8 @@ class ReleaseActivity : BaseActivity(), View.OnClickListener {
     //企业信息认证
     fun onCompanyAuthInfo() {
         // Only failures are acted on, by showing their message. Success does nothing here.
-        RequestUtils.onCompanyAuth(mContext, object : MyObserver<Any>(mContext) {
-            override fun onSuccess(result: Any?) {
+        RequestUtils.onCompanyAuth(mContext, object : MyObserver<CompanyBean>(mContext) {
+            override fun onSuccess(result: CompanyBean?) {
             }
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {

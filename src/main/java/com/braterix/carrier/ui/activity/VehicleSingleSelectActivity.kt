@@ -120,9 +120,7 @@ class VehicleSingleSelectActivity : BaseActivity(),VehicleSelectAdapter2.onGetNu
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
-                // e is force-unwrapped, so a failure reported without a Throwable crashes here
-                // after the toast has been shown.
-                e!!.printStackTrace()
+                e?.printStackTrace()
             }
         })
     }

@@ -101,7 +101,7 @@ class WayBIllSelectActivity : BaseActivity() {
         // Waybills are filtered by the stored customer id; an empty string is sent when none has
         // been saved.
         map["customerId"] = SPUtils[mContext, "customer_id", ""] as String
-        RequestUtils.onSelectWayBill(mContext, map, object : MyObserver<WayBillListBean.PageInfoBean?>(mContext, false) {
+        RequestUtils.onSelectWayBill(mContext, map, object : MyObserver<WayBillListBean.PageInfoBean>(mContext, false) {
             override fun onSuccess(bean: WayBillListBean.PageInfoBean) {
                 list = bean.records
                 // Page 1 (from a search, a refresh or the first load) replaces the rows; any later
@@ -113,7 +113,7 @@ class WayBIllSelectActivity : BaseActivity() {
                 }
             }
 
-            override fun onFailure(e: Throwable, errorMsg: String) {
+            override fun onFailure(e: Throwable?, errorMsg: String) {
                 ToastUtil.showShort(mContext, errorMsg)
             }
         })

@@ -260,7 +260,7 @@ class WaybillAdminActivity : BaseActivity() {
                 onDataDispatchList()
             }
 
-            override fun onFailure(e: Throwable, errorMsg: String) {
+            override fun onFailure(e: Throwable?, errorMsg: String) {
                 ToastUtil.showShort(mContext, errorMsg)
             }
         })
@@ -284,7 +284,7 @@ class WaybillAdminActivity : BaseActivity() {
                 onDataDispatchList()
             }
 
-            override fun onFailure(e: Throwable, errorMsg: String) {
+            override fun onFailure(e: Throwable?, errorMsg: String) {
                 ToastUtil.showShort(mContext, errorMsg)
             }
         })
@@ -305,7 +305,7 @@ class WaybillAdminActivity : BaseActivity() {
                 onDataDispatchList()
             }
 
-            override fun onFailure(e: Throwable, errorMsg: String) {
+            override fun onFailure(e: Throwable?, errorMsg: String) {
                 ToastUtil.showShort(mContext, errorMsg)
             }
         })
@@ -397,7 +397,7 @@ class WaybillAdminActivity : BaseActivity() {
                 edit.setText(bean?.orgPayPrice)
             }
 
-            override fun onFailure(e: Throwable, errorMsg: String) {
+            override fun onFailure(e: Throwable?, errorMsg: String) {
                 ToastUtil.showShort(mContext, errorMsg)
             }
         })

@@ -160,52 +160,12 @@ class WaybillPaymentActivity : BaseActivity() {
                     adapter.notifyItemChanged(position)
                 }
                 R.id.iv_more -> {
-                    // The copy menu exists only for settlement lists, tags 3 and 4.
+                    // The detail and delete menu exists only for settlement lists, tags 3 and 4.
                     when (tag) {
                         3, 4 -> {
                             DialogUtil.showInvoiceContextDialog(mContext,
                                 listType,
-                                object : DialogUtil.InvoiceContextAction {
-                                    override fun onContextChoose(index: Int) {
-                                        when (index) {
-                                            0 -> { //复制发票地址
-                                                val clipboardManager =
-                                                    mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                                                val clipData = ClipData.newPlainText("Label",
-                                                    "${bean.consigneeCity}${bean.consigneeAddress}")
-                                                clipboardManager.setPrimaryClip(clipData)
-                                                ToastUtil.showShort(mContext, "复制成功")
-                                            }
-                                            1 -> {//复制商品名称
-                                                val clipboardManager =
-                                                    mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                                                val clipData = ClipData.newPlainText("Label", "运费")
-                                                clipboardManager.setPrimaryClip(clipData)
-                                                ToastUtil.showShort(mContext, "复制成功")
-                                            }
-                                            2 -> {//复制司机实到金额
-                                                val clipboardManager =
-                                                    mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                                                val clipData =
-                                                    ClipData.newPlainText("Label",
-                                                        "${bean.totalDriverRealPrice}")
-                                                clipboardManager.setPrimaryClip(clipData)
-                                                ToastUtil.showShort(mContext, "复制成功")
-                                            }
-                                            // Copies the last three characters of the id, e.g.
-                                            // "…12345" gives "345".
-                                            3 -> {//复制后三位单号
-                                                val clipboardManager =
-                                                    mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                                                val clipData = ClipData.newPlainText("Label",
-                                                    "${bean.id.substring(bean.id.length - 3,
-                                                        bean.id.length)}")
-                                                clipboardManager.setPrimaryClip(clipData)
-                                                ToastUtil.showShort(mContext, "复制成功")
-                                            }
-                                        }
-                                    }
-                                })
+                                WaybillPaymentInvoiceAction(this, bean))
                         }
                     }
                 }

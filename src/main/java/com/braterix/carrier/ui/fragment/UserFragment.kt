@@ -114,7 +114,7 @@ class UserFragment(context: Activity) : BaseFragment(context, R.layout.fragment_
 
         ll_exit.setOnClickListener {
             // The logout steps run only when the dialog's confirm action fires.
-            DialogUtil.showDialog(mContext, "提示", "确认要退出登录吗？", false, Runnable {
+            DialogUtil.showDialog(mContext, "提示", "确认要退出登录吗？", false) {
                 activity?.onBackPressed()
                 MainApplication.closeActivity()
                 // The token is removed after the activity stack is closed, and "user_bean" and
@@ -126,7 +126,7 @@ class UserFragment(context: Activity) : BaseFragment(context, R.layout.fragment_
                 // closed.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)
-            })
+            }
 
         }
         refresh.setOnRefreshListener { onCloseRefresh(refresh) }

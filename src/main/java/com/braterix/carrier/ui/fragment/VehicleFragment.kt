@@ -166,7 +166,7 @@ class VehicleFragment(context: Activity, var tag: Int) :
 
             // The reload is driven from onNext, not onSuccess, so the toast and the jump back to
             // page 1 happen on the raw response.
-            override fun onNext(response: BaseBean<String>) {
+            override fun onNext(response: BaseBean<String?>) {
                 ToastUtil.showShort(mContext,response.msg)
                 pageNum=1
                 onVehicleList()

@@ -1,0 +1,6 @@
+package com.braterix.carrier.bean;
+
+import java.io.Serializable;
+
+public class OrderSuccessBean implements Serializable {
+}

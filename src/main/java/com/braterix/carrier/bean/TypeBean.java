@@ -1,0 +1,24 @@
+package com.braterix.carrier.bean;
+
+import java.io.Serializable;
+
+public class TypeBean implements Serializable {
+    private String value;
+    private String label;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+}

@@ -41,7 +41,7 @@ public class VehicleSelectAdapter extends BaseQuickAdapter<VehicleListBean.Recor
         });
     }
 
-    private void onSetNum(BaseViewHolder helper, VehicleListBean.RecordsBean item, int num) {
+    protected void onSetNum(BaseViewHolder helper, VehicleListBean.RecordsBean item, int num) {
         item.setNum(num);
         helper.setText(com.huotongtianxia.hxy.R.id.tv_num, num + "");
         listener.onGetNum(num);

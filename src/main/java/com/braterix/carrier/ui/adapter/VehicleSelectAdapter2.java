@@ -1,11 +1,9 @@
 package com.braterix.carrier.ui.adapter;
 
-import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.braterix.carrier.R;
 import com.braterix.carrier.bean.VehicleListBean;
@@ -13,45 +11,26 @@ import com.braterix.carrier.bean.VehicleListBean;
 import java.util.List;
 
 /**
- * Vehicles with a count per row; iv_jia / iv_jian change the row's num (never below 0) and report
- * it to the listener, which recomputes the total. ck_select shows whether the row's num is above 0.
+ * VehicleSelectAdapter whose rows also carry ck_select, which shows whether the row's num is above 0.
  */
-public class VehicleSelectAdapter2 extends BaseQuickAdapter<VehicleListBean.RecordsBean, BaseViewHolder> {
-    private onGetNum listener;
+public class VehicleSelectAdapter2 extends VehicleSelectAdapter {
 
     public VehicleSelectAdapter2(int layoutResId, @Nullable List<VehicleListBean.RecordsBean> data, onGetNum listener) {
-        super(layoutResId, data);
-        this.listener = listener;
+        super(layoutResId, data, listener);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, VehicleListBean.RecordsBean item) {
-        helper.setText(com.huotongtianxia.hxy.R.id.tv_code, item.getVehicleNumber());
-        helper.setText(com.huotongtianxia.hxy.R.id.tv_num, item.getNum() + "");
+        super.convert(helper, item);
         ((CheckBox) helper.getView(R.id.ck_select)).setChecked(item.getNum() > 0);
-        helper.getView(R.id.iv_jia).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                onSetNum(helper, item, item.getNum() + 1);
-            }
-        });
-        helper.getView(R.id.iv_jian).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                onSetNum(helper, item, Math.max(item.getNum() - 1, 0));
-            }
-        });
     }
 
-    private void onSetNum(BaseViewHolder helper, VehicleListBean.RecordsBean item, int num) {
-        item.setNum(num);
-        helper.setText(com.huotongtianxia.hxy.R.id.tv_num, num + "");
+    @Override
+    protected void onSetNum(BaseViewHolder helper, VehicleListBean.RecordsBean item, int num) {
+        super.onSetNum(helper, item, num);
         ((CheckBox) helper.getView(R.id.ck_select)).setChecked(num > 0);
-        listener.onGetNum(num);
     }
 
-    public interface onGetNum {
-        void onGetNum(int num);
+    public interface onGetNum extends VehicleSelectAdapter.onGetNum {
     }
-
 }

@@ -132,7 +132,7 @@ class InvoiceAdminDetailActivity : BaseActivity(){
                 // Only the search action on the keyboard starts a query. Other editor actions
                 // return false so the default handling still runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    pageNum = 1
+                    page = 1
                     onInvoiceList()
                     return true
                 }

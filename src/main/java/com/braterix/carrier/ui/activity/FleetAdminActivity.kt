@@ -85,6 +85,7 @@ class FleetAdminActivity : BaseActivity() {
                     }
                     startActivity(intent)
                 }
+                R.id.tv_edit -> startActivity(Intent(mContext, FleetAddActivity::class.java).putExtra("bean", list[position]))
                 else -> {}
             }
         }

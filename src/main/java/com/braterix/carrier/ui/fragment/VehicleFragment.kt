@@ -134,10 +134,8 @@ class VehicleFragment(context: Activity, var tag: Int) :
         map["customerId"] = o as String
         RequestUtils.onVehicleList(mContext,map,object : MyObserver<VehicleListBean?>(mContext,false) {
             override fun onSuccess(bean: VehicleListBean?) {
-                // On the first page an empty result leaves the old rows on screen, since
-                // setNewData is skipped; later pages append and throw if records is null.
+                // Later pages append and throw if records is null.
                 if(pageNum==1){
-                    if (!StringUtil.isEmpty(bean?.records))
                     adapter?.setNewData(bean?.records)
                 }else{
                     adapter?.addData(bean?.records!!)

@@ -186,6 +186,7 @@ class OrderLocationActivity : BaseActivity() {
                     // Page 1 replaces the adapter contents and later pages append, so any caller
                     // that changes filters must reset pageNum first or the results get mixed.
                     if (pageNum == 1) {
+                        aMap!!.clear()
                         adapter?.setNewData(bean!!.pages.records)
                     } else {
                         adapter?.addData(bean!!.pages.records)
@@ -196,8 +197,8 @@ class OrderLocationActivity : BaseActivity() {
                         if (size>0){
                             for (i in 0 until size){
                                 // Markers are only added here, never removed per page, so
-                                // load-more pages stack on top of earlier ones; the map is cleared
-                                // only when page 1 comes back empty.
+                                // load-more pages stack on top of earlier ones; page 1 clears the
+                                // map first.
                                 onMark(LatLonPoint(bean.pages.records[i].latitude,bean.pages.records[i].longitude))
                             }
                         }

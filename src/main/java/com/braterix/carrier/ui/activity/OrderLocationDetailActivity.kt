@@ -219,9 +219,8 @@ class OrderLocationDetailActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearc
                 // An empty track list reaches this line, because only null is rejected above, and
                 // indexing the first point then throws.
                 b.include(polylines[0])
-                // The bounds span from the first point to the second-to-last, so a track needs at
-                // least two points here; with one point the index is -1 and this throws.
-                b.include(polylines[polylines.size - 2])
+                // The bounds span from the first point to the last.
+                b.include(polylines[polylines.size - 1])
 
                 aMap!!.moveCamera(CameraUpdateFactory.newLatLngBounds(b.build(), 100))
 

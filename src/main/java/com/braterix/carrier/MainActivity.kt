@@ -15,6 +15,7 @@ import com.braterix.carrier.bean.VersionBean
 import com.braterix.carrier.ui.activity.BaseActivity
 import com.braterix.carrier.ui.adapter.FragmentAdapter
 import com.braterix.carrier.ui.fragment.DeliverGoodsFragment
+import com.braterix.carrier.ui.fragment.InsuranceFragment
 import com.braterix.carrier.ui.fragment.UserFragment
 import com.braterix.carrier.ui.popup.UpdatePopup
 import com.braterix.carrier.util.DialogUtil
@@ -52,14 +53,15 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         userFragment = UserFragment(mContext)
         list.add(fragment)
         // Page order sets the indices used by onSet and onClick: 0 is the deliver-goods page, 1
-        // the user page.
+        // the insurance page, 2 the user page.
+        list.add(InsuranceFragment(mContext))
         list.add(userFragment!!)
         adapter = FragmentAdapter(
                 supportFragmentManager,
                 mContext, list
         )
         vp_content.adapter = adapter
-        // With a limit of 3 both pages are kept in memory, so switching tabs does not rebuild
+        // With a limit of 3 all pages are kept in memory, so switching tabs does not rebuild
         // them.
         vp_content.offscreenPageLimit = 3
         onSet(0)
@@ -110,12 +112,14 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
 
     /**
-     * Resets both tab icons and colors to the unselected style, switches the page without
+     * Resets all tab icons and colors to the unselected style, switches the page without
      * animation, then highlights the chosen tab and sets the status bar color.
      */
     private fun onSet(index: Int) {
         iv_fa.setImageResource(R.mipmap.home02)
         tv_fa.setTextColor(resources.getColor(R.color.home_bottom02))
+        iv_insurance.setImageResource(R.mipmap.home04)
+        tv_insurance.setTextColor(resources.getColor(R.color.home_bottom02))
         iv_user.setImageResource(R.mipmap.home06)
         tv_user.setTextColor(resources.getColor(R.color.home_bottom02))
         // Called from onPageSelected too; the pager does not report a page that is already
@@ -130,6 +134,13 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             }
 
             1 -> {
+                setTranslucentStatus("#ffffff")
+                changStatusIconCollor(true)
+                iv_insurance.setImageResource(R.mipmap.home03)
+                tv_insurance.setTextColor(resources.getColor(R.color.home_bottom))
+            }
+
+            2 -> {
                 setTranslucentStatus("#0E3EA1")
                 changStatusIconCollor(false)
                 iv_user.setImageResource(R.mipmap.home05)

@@ -163,9 +163,9 @@ class InsureFragment(context: Activity) : BaseFragment(context, R.layout.fragmen
     /*创建投保单*/
     private fun onCargoInsuranceInsure() {
         val map = HashMap<String, String>()
-        // tv_money holds the amount with the "元" suffix appended in the trial success, or the
-        // placeholder text, so the value sent is the label text, not the bare number.
-        map["amount"] = tv_money.text.toString()
+        // tv_money holds the amount sent to the trial with the "元" suffix appended in the trial
+        // success (payMoney is empty whenever it shows the placeholder), so the suffix is cut off.
+        map["amount"] = tv_money.text.toString().removeSuffix("元")
         map["schemeCode"] = schemeCode
         map["payMoney"] = payMoney
         // Reached only after the commit click has checked that a waybill is chosen; bean is

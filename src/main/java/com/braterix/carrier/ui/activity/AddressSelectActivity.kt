@@ -278,7 +278,7 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
                     var i = 0
                     while (true) {
                         val j: Int = i + 1
-                        bean?.records!![i].flag = true
+                        bean?.records!![i].flag = false
                         if (j >= size) break
                         i = j
                     }

@@ -95,9 +95,9 @@ class BalanceActivity : BaseActivity() {
     fun onNotCashOut() {
         val role = intent.getIntExtra("role", -1)
         if (role == 1 || role == 3) {
-            // Roles 1 and 3 both use the dispatch endpoint here, unlike onBalance and
-            // onOtherBalance, which call separate endpoints per role.
-            RequestUtils.onDispatchNoCashOut(mContext, object : MyObserver<Map<String, String>?>(mContext, false) {
+            // Role 1 asks the carrier endpoint and role 3 the dispatch one, as in onBalance and
+            // onOtherBalance.
+            (if (role == 1) RequestUtils::onCarrierNoCashOut else RequestUtils::onDispatchNoCashOut)(mContext, object : MyObserver<Map<String, String>?>(mContext, false) {
                 override fun onSuccess(result: Map<String, String>?) {
                     findViewById<TextView>(R.id.tv_no_cash_out).text =
                         result!!["waitWithdraw"].toString()

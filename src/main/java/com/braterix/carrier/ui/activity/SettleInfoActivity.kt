@@ -51,16 +51,14 @@ class SettleInfoActivity : BaseActivity() {
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackPressed() }
         //下拉刷新
         findViewById<SmartRefreshLayout>(R.id.smartRefresh).setOnRefreshListener {
-            // The refresh listener is registered on smartRefresh, while onCloseRefresh receives
-            // the view found by R.id.refresh.
-            onCloseRefresh(findViewById(R.id.refresh))
+            onCloseRefresh(findViewById(R.id.smartRefresh))
             pageNum = 1
 
             onSettlementCarrierList()
         }
         //上拉加载更多
         findViewById<SmartRefreshLayout>(R.id.smartRefresh).setOnLoadMoreListener {
-            onCloseRefresh(findViewById(R.id.refresh))
+            onCloseRefresh(findViewById(R.id.smartRefresh))
             pageNum++
 
             onSettlementCarrierList()

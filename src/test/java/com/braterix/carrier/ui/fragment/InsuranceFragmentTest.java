@@ -33,9 +33,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,12 +46,19 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 /** The jobs reached from the main screen's insurance tab: insure a waybill, look up the policies. */
 public class InsuranceFragmentTest extends AppTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
+
+    @After
+    public void closeMain() {
+        if (controller != null) controller.destroy();
+    }
 
     /** Opens the main screen as login does, picks customer 101, taps the insurance tab and returns its page at pos. */
     private View insurancePage(int pos) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("bean", login("carrier01", null));
-        main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        main = controller.get();
         idle();
         Dialog customers = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.rv_customer) != null).findFirst().get();
         row(customers.findViewById(R.id.rv_customer), 0).performClick();

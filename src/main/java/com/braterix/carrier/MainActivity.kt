@@ -81,6 +81,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     fun onSelectCustomer(bean: EventBean) {
         // Tag 2 asks for the customer list again, reopening the picker.
         if (bean.tag == 1) {
+            (list[0] as DeliverGoodsFragment).onVehicleList()
             userFragment?.onCustomerName()
             userFragment?.onSetUserInfo(userBean)
         } else if (bean.tag == 2) {

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braterix.carrier.stubserver.StubServer;
+import com.braterix.carrier.ui.fragment.DeliverGoodsFragment;
 import com.braterix.carrier.ui.fragment.UserFragment;
 import com.braterix.carrier.util.SPUtils;
 
@@ -77,6 +78,8 @@ public class MainActivityTest extends AppTest {
             pickCustomer(1);
             assertEquals("102", SPUtils.get(c.get(), "customer_id", ""));
             assertEquals("东方煤业有限公司", SPUtils.get(c.get(), "customer_name", ""));
+            // the home page counts the picked customer's vehicles
+            assertEquals("1辆", ((TextView) page(c.get(), DeliverGoodsFragment.class).requireView().findViewById(R.id.tv_car_num)).getText().toString());
             View user = page(c.get(), UserFragment.class).requireView();
             assertEquals("东方煤业有限公司", ((TextView) user.findViewById(R.id.tv_name)).getText().toString());
             // the user page switches customer through the same picker

@@ -13,7 +13,7 @@ import com.braterix.carrier.ui.activity.RouteAddActivity;
 import com.braterix.carrier.util.DialogUtil;
 import com.braterix.carrier.util.ToastUtil;
 import com.braterix.carrier.util.http.MyObserver;
-import com.huotongtianxia.hxy.R;
+import com.braterix.carrier.R;
 
 import java.util.HashMap;
 import java.util.Map;

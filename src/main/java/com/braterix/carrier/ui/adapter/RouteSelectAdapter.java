@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.braterix.carrier.bean.RouteBean;
-import com.huotongtianxia.hxy.R;
+import com.braterix.carrier.R;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ public class UserItemAdapter extends BaseQuickAdapter<UserItemBean, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, UserItemBean item) {
-        helper.setText(com.huotongtianxia.hxy.R.id.tv_name, item.getName());
+        helper.setText(R.id.tv_name, item.getName());
         helper.setImageResource(R.id.iv_icon, item.getIcon());
         helper.setBackgroundRes(R.id.ll_bg, item.getBg());
     }

@@ -12,7 +12,7 @@ import com.braterix.carrier.util.GsonUtil;
 import com.braterix.carrier.util.SPUtils;
 import com.braterix.carrier.util.ToastUtil;
 import com.braterix.carrier.util.http.MyObserver;
-import com.huotongtianxia.hxy.R;
+import com.braterix.carrier.R;
 
 import java.util.HashMap;
 import java.util.List;

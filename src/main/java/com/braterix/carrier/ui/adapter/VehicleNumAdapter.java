@@ -23,9 +23,9 @@ public class VehicleNumAdapter extends BaseQuickAdapter<VehicleListBean.RecordsB
 
     @Override
     protected void convert(BaseViewHolder helper, VehicleListBean.RecordsBean item) {
-        helper.setText(com.huotongtianxia.hxy.R.id.tv_name, item.getDriverName());
-        helper.setText(com.huotongtianxia.hxy.R.id.tv_phone, item.getTelephone());
-        helper.setText(com.huotongtianxia.hxy.R.id.tv_code, item.getVehicleNumber());
+        helper.setText(R.id.tv_name, item.getDriverName());
+        helper.setText(R.id.tv_phone, item.getTelephone());
+        helper.setText(R.id.tv_code, item.getVehicleNumber());
         helper.addOnClickListener(R.id.ll_remove, R.id.ll_address);
     }
 

@@ -25,8 +25,8 @@ public class VehicleSelectAdapter extends BaseQuickAdapter<VehicleListBean.Recor
 
     @Override
     protected void convert(BaseViewHolder helper, VehicleListBean.RecordsBean item) {
-        helper.setText(com.huotongtianxia.hxy.R.id.tv_code, item.getVehicleNumber());
-        helper.setText(com.huotongtianxia.hxy.R.id.tv_num, item.getNum() + "");
+        helper.setText(R.id.tv_code, item.getVehicleNumber());
+        helper.setText(R.id.tv_num, item.getNum() + "");
         helper.getView(R.id.iv_jia).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class VehicleSelectAdapter extends BaseQuickAdapter<VehicleListBean.Recor
 
     protected void onSetNum(BaseViewHolder helper, VehicleListBean.RecordsBean item, int num) {
         item.setNum(num);
-        helper.setText(com.huotongtianxia.hxy.R.id.tv_num, num + "");
+        helper.setText(R.id.tv_num, num + "");
         listener.onGetNum(num);
     }
 

@@ -16,6 +16,7 @@ import com.braterix.carrier.ui.activity.BaseActivity
 import com.braterix.carrier.ui.adapter.FragmentAdapter
 import com.braterix.carrier.ui.fragment.DeliverGoodsFragment
 import com.braterix.carrier.ui.fragment.InsuranceFragment
+import com.braterix.carrier.ui.fragment.RecordFragment
 import com.braterix.carrier.ui.fragment.UserFragment
 import com.braterix.carrier.ui.popup.UpdatePopup
 import com.braterix.carrier.util.DialogUtil
@@ -82,6 +83,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         // Tag 2 asks for the customer list again, reopening the picker.
         if (bean.tag == 1) {
             (list[0] as DeliverGoodsFragment).onVehicleList()
+            ((list[1] as InsuranceFragment).list?.get(1) as RecordFragment?)?.onGetInsurancePlan()
             userFragment?.onCustomerName()
             userFragment?.onSetUserInfo(userBean)
         } else if (bean.tag == 2) {

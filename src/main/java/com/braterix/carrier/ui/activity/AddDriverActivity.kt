@@ -34,6 +34,7 @@ class AddDriverActivity : BaseActivity() {
     // FleetInfoActivity.
     override fun onResume() {
         super.onResume()
+        pageNum = 1
         onAddDriverList()
     }
 

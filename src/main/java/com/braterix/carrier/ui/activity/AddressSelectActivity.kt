@@ -30,8 +30,9 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        // Reloads the current tab on every return to this screen, so addresses added or edited in
-        // AddressAddActivity show up without a manual refresh.
+        // Reloads the current tab from page 1 on every return to this screen, so addresses added or
+        // edited in AddressAddActivity show up without a manual refresh.
+        pageNum = 1
         if (flag) {
             onRouteHairList()
         } else {

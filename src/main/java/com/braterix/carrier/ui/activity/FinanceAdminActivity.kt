@@ -67,7 +67,7 @@ class FinanceAdminActivity : BaseActivity() {
             role = 3
         }
         //调度角色不显示余额
-        if (userLogin!!.role_name.contains( "dispatch")) {
+        if (userLogin!!.role_name == "carrier_dispatch_role" || userLogin!!.role_name == "tripartite_dispatch_role") {
             tv_balance_title.visibility=View.INVISIBLE
             ll_balance.visibility=View.INVISIBLE
         }

@@ -43,6 +43,7 @@ class FleetAdminActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
+        pageNum = 1
         onFleetList()
     }
 

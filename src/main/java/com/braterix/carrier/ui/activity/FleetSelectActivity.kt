@@ -93,9 +93,6 @@ class FleetSelectActivity : BaseActivity() {
             param,
             object : MyObserver<List<FleetBean.RecordsBean>>(mContext, false) {
                 override fun onSuccess(bean: List<FleetBean.RecordsBean>?) {
-                    // Replaces the field with the new page only, so on later pages the list holds
-                    // just the last page while the adapter holds every page; clicks and the
-                    // confirm scan then index into a list that no longer matches the rows.
                     list = bean as MutableList<FleetBean.RecordsBean>
                     if (pageNum == 1) {
                         if (!StringUtil.isEmpty(list)) {
@@ -110,6 +107,9 @@ class FleetSelectActivity : BaseActivity() {
                         // it.
                         adapter?.addData(list)
                     }
+                    // The field then holds the adapter's own rows, every page, as clicks and the
+                    // confirm scan index into it.
+                    list = adapter!!.data
                 }
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {

@@ -174,9 +174,8 @@ class InvoiceActivity : BaseActivity() {
             override fun onSuccess(bean: InvoiceRequestBean) {
                 tv_car_num.text=bean.invoiceNum.toString()
                 tv_money.text=bean.invoiceTotal
-                // Every fetched record is unchecked, and the totals are reset to zero below, so
-                // after a load-more the earlier rows' check marks no longer match the shown totals
-                // until they are toggled.
+                // Every fetched record is unchecked; the totals are reset to zero when page 1
+                // arrives, since a later page only adds unchecked rows.
                 list = bean.pages.records
                 for(record in list){
                     record.isCheck=false
@@ -184,11 +183,11 @@ class InvoiceActivity : BaseActivity() {
                 // Page 1 replaces the adapter data; later pages are appended.
                 if (pageNum==1){
                     adapter?.setNewData(list)
+                    tv_sum_money.text = "0"
+                    tv_complete.text = "申请开票(0)"
                 }else{
                     adapter?.addData(list)
                 }
-                tv_sum_money.text = "0"
-                tv_complete.text = "申请开票(0)"
             }
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
@@ -205,8 +204,8 @@ class InvoiceActivity : BaseActivity() {
         RequestUtils.onInvoiceSubmit(mContext,map, object :MyObserver<String>(mContext,false){
             override fun onSuccess(result: String?) {
                 ToastUtil.showShort(mContext,"操作成功")
-                // Reloads with the current pageNum, so after paging this fetches only that page
-                // and appends it rather than refreshing from the first page.
+                // Reloads from the first page.
+                pageNum=1
                 onInvoiceTclist()
             }
 

@@ -36,9 +36,8 @@ class InvoiceAddressActivity : BaseActivity() {
         adapter!!.setOnItemClickListener { adapter, view, position ->
             var intent1 = Intent(this, InvoiceAddressAddActivity::class.java)
             intent1.putExtra("tag", 1)
-            // listName is replaced by each response, so after a load-more it holds only the last
-            // page and position can point past it or at a different record.
-            intent1.putExtra("id",listName[position].id)
+            // The tapped row's own record: listName holds only the last page loaded.
+            intent1.putExtra("id",(adapter.getItem(position) as InvoiceAddressBean.RecordsBean).id)
             startActivityForResult(intent1, 1)
         }
         findViewById<RecyclerView>(R.id.rv_address).adapter=adapter
@@ -71,9 +70,10 @@ class InvoiceAddressActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The result code is ignored, so returning by back press also reloads the list, using the
-        // current pageNum.
+        // The result code is ignored, so returning by back press also reloads the list from the
+        // first page.
         if (requestCode == 1) {
+            pageNum = 1
             onInvoiceAddressList()
         }
     }

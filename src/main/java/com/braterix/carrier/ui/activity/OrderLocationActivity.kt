@@ -119,10 +119,11 @@ class OrderLocationActivity : BaseActivity() {
     }
 
     private fun onSetDate() {
-        // Only year, month and day are pickable; choosing a date reloads at the current pageNum.
+        // Only year, month and day are pickable; choosing a date reloads from page 1.
         val picker = TimePickerBuilder(this) { date, v ->
             tv_time.text = DateUtil.getCurrentDateYYYY(date)
             time=DateUtil.getCurrentDateYYYY(date)
+            pageNum = 1
             onStrack()
         }.setType(booleanArrayOf(true, true, true, false, false, false))
             .build()
@@ -147,9 +148,9 @@ class OrderLocationActivity : BaseActivity() {
         map.onPause()
     }
 
-    // Switching tab calls onStrack without resetting pageNum, so after paging it requests that
-    // same page number for the other state.
+    // Switching tab reloads the other state from page 1.
     fun onSet(index: Int) {
+        pageNum = 1
         when (index) {
             0 -> {
                 view_road.visibility = View.VISIBLE

@@ -31,6 +31,7 @@ class RouteActivity : BaseActivity() {
     // The list reloads on every resume, so routes added in RouteAddActivity show up on return.
     override fun onResume() {
         super.onResume()
+        pageNum = 1
         onRouteList()
     }
 

@@ -127,6 +127,7 @@ class WaybillAdminActivity : BaseActivity() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tab 0 maps to status 3 and tab 1 to status 0. These values also decide the
                 // request filter and whether the more menu opens.
+                pageNum = 1
                 when (tab!!.position) {
                     0 -> {
                         status = 3
@@ -168,7 +169,10 @@ class WaybillAdminActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // The reload happens for every result code, including a cancelled detail screen.
-            101 -> onDataDispatchList()
+            101 -> {
+                pageNum = 1
+                onDataDispatchList()
+            }
         }
     }
 
@@ -257,6 +261,7 @@ class WaybillAdminActivity : BaseActivity() {
             override fun onSuccess(bean: String?) {
                 ToastUtil.showShort(mContext, "充值成功")
                 // The list is reloaded after a top-up so the row reflects the new state.
+                pageNum = 1
                 onDataDispatchList()
             }
 
@@ -281,6 +286,7 @@ class WaybillAdminActivity : BaseActivity() {
                 ToastUtil.showShort(mContext, "抹零成功")
                 // The list is reloaded after wiping the odd amount so the row reflects the new
                 // price.
+                pageNum = 1
                 onDataDispatchList()
             }
 
@@ -302,6 +308,7 @@ class WaybillAdminActivity : BaseActivity() {
         RequestUtils.onOfferByTransport(mContext, map, object : MyObserver<String>(mContext, false) {
             override fun onSuccess(bean: String?) {
                 ToastUtil.showShort(mContext, "报价成功")
+                pageNum = 1
                 onDataDispatchList()
             }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList
  */
 class InsuranceFragment(context: Activity) :
     BaseFragment(context, R.layout.fragment_insurance) ,View.OnClickListener{
-    private var list: MutableList<Fragment>? = null
+    var list: MutableList<Fragment>? = null
     private var adapter: FragmentAdapter? = null
     override fun BindComponentEvent() {
         rl_insure.setOnClickListener(this)

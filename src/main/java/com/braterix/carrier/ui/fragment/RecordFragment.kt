@@ -107,8 +107,8 @@ class RecordFragment(context: Activity?) :
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so the list is reloaded from whatever page number is current,
-        // after the plan types are fetched.
+        // Runs on every resume, so the list is reloaded from page 1 after the plan types are
+        // fetched.
         onGetInsurancePlan()
     }
 
@@ -150,7 +150,8 @@ class RecordFragment(context: Activity?) :
     }
 
 
-    private fun onGetInsurancePlan() {
+    fun onGetInsurancePlan() {
+        pageNum = 1
         val map = HashMap<String, Any>()
         val customerId = SPUtils.get(mContext, "customer_id", "") as String
         map["customerId"] = customerId

@@ -80,8 +80,10 @@ public class FinanceAdminActivityTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
         assertEquals(asList("油气卡", "1500.00"), texts(a, R.id.tv_more_choose, R.id.tv_others));
 
-        a = open(BalanceActivity.class, new Intent(a, BalanceActivity.class).putExtra("role", 3)
-                .putExtra("role_name", "tripartite_dispatch_finance_role"));
+        centre = centre("tripartite01"); // a tripartite finance user sees the balance and opens it
+        assertEquals(View.VISIBLE, centre.findViewById(R.id.ll_balance).getVisibility());
+        centre.findViewById(R.id.ll_balance).performClick();
+        a = next(centre, BalanceActivity.class);
         assertEquals(asList("8650.00", "5200.00", "960.00", "4300.00", "150.00"), texts(a, R.id.tv_balance,
                 R.id.tv_pre_order_balance, R.id.tv_no_cash_out, R.id.tv_cash_out, R.id.tv_others));
         a.findViewById(R.id.tv_more_choose).performClick();

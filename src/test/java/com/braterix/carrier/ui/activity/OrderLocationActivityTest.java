@@ -20,6 +20,7 @@ import com.amap.api.maps.model.Marker;
 import com.braterix.carrier.AppTest;
 import com.braterix.carrier.R;
 import com.braterix.carrier.bean.OrderLocationBean.PagesBean.RecordsBean;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -74,8 +75,11 @@ public class OrderLocationActivityTest extends AppTest {
         assertEquals(new LatLng(37.7905, 112.6045), a.getAMap().getCameraPosition().target);
         assertEquals(10f, a.getAMap().getCameraPosition().zoom, 0f);
 
-        a.findViewById(R.id.rl_complete).performClick();
+        ((SmartRefreshLayout) a.findViewById(R.id.refresh)).autoLoadMore(); // page 2 is empty
         idle();
+        a.findViewById(R.id.rl_complete).performClick(); // the other tab starts again from page 1
+        idle();
+        assertEquals(Arrays.asList("4003"), a.getAdapter().getData().stream().map(RecordsBean::getId).collect(Collectors.toList()));
         assertEquals("1", text(a, R.id.tv_num));
         assertEquals("30", text(a, R.id.tv_weight));
         assertEquals(Arrays.asList(new LatLng(34.761, 113.682)), positions(a.getAMap()));

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.braterix.carrier.AppTest;
 import com.braterix.carrier.MainActivity;
+import com.braterix.carrier.MainActivityTest;
 import com.braterix.carrier.R;
 import com.braterix.carrier.bean.RecordBean;
 import com.braterix.carrier.bean.WayBillListBean;
@@ -27,7 +28,6 @@ import com.braterix.carrier.ui.activity.WayBIllSelectActivity;
 import com.braterix.carrier.ui.adapter.FragmentAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.Arrays;
 import java.util.List;
@@ -136,8 +136,6 @@ public class InsuranceFragmentTest extends AppTest {
         RecyclerView rv = record.findViewById(R.id.rv_record);
         @SuppressWarnings("unchecked")
         BaseQuickAdapter<RecordBean.RecordsBean, ?> adapter = (BaseQuickAdapter<RecordBean.RecordsBean, ?>) rv.getAdapter();
-        ((SmartRefreshLayout) record.findViewById(R.id.refresh)).autoRefresh(); // loaded before the customer was picked
-        idle();
         assertEquals(Arrays.asList("8002", "8003"), adapter.getData().stream().map(RecordBean.RecordsBean::getId).collect(Collectors.toList()));
         ((EditText) record.findViewById(R.id.et_search)).setText("晋C34567");
         record.findViewById(R.id.tv_search).performClick();
@@ -153,5 +151,11 @@ public class InsuranceFragmentTest extends AppTest {
         assertEquals("易碎货物", text(detail, R.id.tv_type));
         assertEquals("50000元", text(detail, R.id.tv_tou_money));
         assertEquals("60.00元", text(detail, R.id.tv_bao_money));
+
+        ((EditText) record.findViewById(R.id.et_search)).setText("");
+        main.onSelectList(); // another customer's pick reloads the records for that customer
+        idle();
+        MainActivityTest.pickCustomer(1);
+        assertEquals(Arrays.asList("8004"), adapter.getData().stream().map(RecordBean.RecordsBean::getId).collect(Collectors.toList()));
     }
 }

@@ -209,7 +209,7 @@ public class OrderActivityTest extends AppTest {
         row(rv, 0, R.id.iv_jia).performClick();
         row(rv, 0, R.id.iv_jia).performClick();
         row(rv, 2, R.id.iv_jia).performClick();
-        assertEquals("已选择(3)", text(screen, R.id.tv_num));
+        assertEquals("已选择(3)", text(screen.findViewById(R.id.ll_bottom), R.id.tv_num));
         screen.findViewById(R.id.tv_complete).performClick();
         idle();
         assertEquals("派车成功！", ShadowToast.getTextOfLatestToast());

@@ -107,13 +107,15 @@ final class Fleets {
         return leader.get("id");
     }
 
-    /** Keeps a record of the upload and answers its link (the core hands no multipart body to handlers). */
+    /** Keeps the uploaded file and answers its name and link, where the server serves it. */
     private static JsonElement putFile(JsonObject u, JsonObject p) {
         JsonObject f = row(table("oss"), null);
         String name = UUID.randomUUID().toString().replace("-", "") + ".jpg";
         f.addProperty("name", name);
         f.addProperty("link", StubServer.start() + "oss/" + name);
-        return f;
+        JsonObject answer = f.deepCopy();
+        f.add("content", p.get("file"));
+        return answer;
     }
 
     /** The platform vehicle with the binding's plate, or null. */

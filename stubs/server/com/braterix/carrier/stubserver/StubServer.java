@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class StubServer {
@@ -132,6 +133,12 @@ public class StubServer {
                 JsonObject version = byId(table("appversion"), path.substring("download/".length()));
                 type = "application/vnd.android.package-archive";
                 body = GSON.toJson(version).getBytes(UTF_8);
+            } else if (path.startsWith("oss/")) {
+                // Glide loads an uploaded photo with a plain client, so no token here either
+                JsonObject file = table("oss").stream().filter(r -> str(r, "name").equals(path.substring("oss/".length())))
+                        .findFirst().orElseThrow(() -> new Fail("文件不存在"));
+                type = "image/jpeg";
+                body = str(file, "content").getBytes(ISO_8859_1);
             } else if (user == null) {
                 status = 401;
                 body = envelope(401, JsonNull.INSTANCE, "请求未授权");
@@ -139,7 +146,7 @@ public class StubServer {
                 body = envelope(200, route(path, user, params), "操作成功");
             }
         } catch (Fail f) {
-            if (path.startsWith("download/")) status = 404;
+            if (path.startsWith("download/") || path.startsWith("oss/")) status = 404;
             body = envelope(400, JsonNull.INSTANCE, f.getMessage());
         } catch (RuntimeException e) {
             status = 500;
@@ -171,13 +178,8 @@ public class StubServer {
                 return GSON.toJsonTree(rows);
             case "detail":
                 return byId(rows, str(p, "id"));
-            case "save": {
-                JsonObject r = p.deepCopy();
-                r.addProperty("id", String.valueOf(++nextId));
-                if (!r.has("carrierId")) r.addProperty("carrierId", carrierId);
-                table(name).add(r);
-                return r.get("id");
-            }
+            case "save":
+                return save(name, carrierId, p);
             case "update": {
                 JsonObject r = byId(mine, str(p, "id"));
                 p.entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
@@ -191,6 +193,15 @@ public class StubServer {
             default:
                 throw new Fail("接口不存在：" + path);
         }
+    }
+
+    /** Adds the request as a new row of the collection, with the next id and (unless it names one) the user's carrier. */
+    static JsonElement save(String name, String carrierId, JsonObject p) {
+        JsonObject r = p.deepCopy();
+        r.addProperty("id", String.valueOf(++nextId));
+        if (!r.has("carrierId")) r.addProperty("carrierId", carrierId);
+        table(name).add(r);
+        return r.get("id");
     }
 
     /** POST httx-auth/oauth/token: checks account and MD5 password, answers the raw login (no envelope). */
@@ -249,13 +260,13 @@ public class StubServer {
         return o;
     }
 
-    /** A row passes when every non-empty query key it also holds has the same value (paging keys aside). */
+    /** A row passes when every non-empty query key it also holds has the same value (paging keys aside); a plate, a part of it. */
     static boolean matches(JsonObject r, JsonObject p) {
         for (Map.Entry<String, JsonElement> e : p.entrySet()) {
             String k = e.getKey();
             if (k.equals("current") || k.equals("size") || !r.has(k) || !e.getValue().isJsonPrimitive()) continue;
             String v = e.getValue().getAsString();
-            if (!v.isEmpty() && !str(r, k).equals(v)) return false;
+            if (!v.isEmpty() && !(k.equals("vehicleNumber") ? str(r, k).contains(v) : str(r, k).equals(v))) return false;
         }
         return true;
     }
@@ -279,11 +290,17 @@ public class StubServer {
         return h != null && h.regionMatches(true, 0, "bearer ", 0, 7) ? h.substring(7).trim() : "";
     }
 
-    /** Query string, form body and JSON body, merged into one object. */
+    /** Query string, form body, JSON body and a multipart body's first part ("file", byte for byte), merged into one object. */
     private static JsonObject params(HttpExchange ex) throws IOException {
         JsonObject p = new JsonObject();
-        String body = new String(ex.getRequestBody().readAllBytes(), UTF_8).trim();
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String body = new String(raw, UTF_8).trim();
         String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (ct.startsWith("multipart/")) {
+            String all = new String(raw, ISO_8859_1);
+            int from = all.indexOf("\r\n\r\n") + 4;
+            p.addProperty("file", all.substring(from, all.indexOf("\r\n--" + ct.substring(ct.indexOf("boundary=") + 9), from)));
+        }
         for (String s : new String[]{ex.getRequestURI().getRawQuery(), ct.contains("form-urlencoded") ? body : null}) {
             if (s == null) continue;
             for (String kv : s.split("&")) {

@@ -18,8 +18,6 @@ public class GeocodeSearch {
     public static final String GPS = "gps";
     // The stand-in's own failure code for "no place found" (callers only test for 1000).
     private static final int NOT_FOUND = 1900;
-    // Past the radius, a point still gets its district's address if a place is this near.
-    private static final double DISTRICT_METRES = 50000;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnGeocodeSearchListener listener;
 
@@ -64,7 +62,7 @@ public class GeocodeSearch {
     }
 
     // The nearest place (with a district) within the radius gives its full address; failing that,
-    // within DISTRICT_METRES, its district's address.
+    // however far, its district's address (the region the point is taken to lie in).
     public void getFromLocationAsyn(RegeocodeQuery query) {
         LatLonPoint pt = query.getPoint();
         Place nearest = null;
@@ -75,11 +73,10 @@ public class GeocodeSearch {
             }
         }
         double d = nearest.metresTo(pt.getLatitude(), pt.getLongitude());
-        RegeocodeResult result = d <= query.getRadius() ? new RegeocodeResult(new RegeocodeAddress(nearest.fullAddress(), nearest.district))
-                : d <= DISTRICT_METRES ? new RegeocodeResult(new RegeocodeAddress(nearest.region(), nearest.district)) : null;
-        int rCode = result == null ? NOT_FOUND : 1000;
+        RegeocodeResult result = new RegeocodeResult(new RegeocodeAddress(
+                d <= query.getRadius() ? nearest.fullAddress() : nearest.region(), nearest.district));
         handler.post(() -> {
-            if (listener != null) listener.onRegeocodeSearched(result, rCode);
+            if (listener != null) listener.onRegeocodeSearched(result, 1000);
         });
     }
 }

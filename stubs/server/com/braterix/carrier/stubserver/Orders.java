@@ -181,7 +181,7 @@ final class Orders {
                 JsonObject t = new JsonObject();
                 t.addProperty("id", str(order, "id") + "-" + (waybills(str(order, "id")).size() + 1));
                 for (String k : new String[]{"carrierId", "customerId", "customerName", "sendCityName", "sendDistrictName",
-                        "receiveCityName", "receiveDistrictName", "productUnit"}) t.add(k, order.get(k));
+                        "receiveCityName", "receiveDistrictName", "productUnit", "orgPayUnitPrice", "driverGetUnitPrice"}) t.add(k, order.get(k));
                 t.add("orderId", order.get("id"));
                 t.add("vehicleNumber", car.get("vehicleNumber"));
                 t.add("driverName", car.get("driverName"));

@@ -174,8 +174,8 @@ public class StubServer {
         switch (path.substring(cut + 1)) {
             case "list":
                 return page(rows, p);
-            case "select/list":
-                return GSON.toJsonTree(rows);
+            case "select/list": // a page of the rows, still as a plain list, where the request names one
+                return p.has("current") && p.has("size") ? page(rows, p).get("records") : GSON.toJsonTree(rows);
             case "detail":
                 return byId(rows, str(p, "id"));
             case "save":

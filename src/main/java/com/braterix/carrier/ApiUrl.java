@@ -119,6 +119,9 @@ public interface ApiUrl {
     /**
      * 多个参数时，可合并成集合方式，第二种
      */
+    @FormUrlEncoded
+    @Headers("Accept:application/json")
+    @POST("auth/login")
     Observable<Demo> postUser(@FieldMap Map<String, String> map);
 
     /**

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for activity_invoice_admin_detail, with a search bar, tab strip, refresh container and
- * ticket list. All nine views are required.
+ * ticket list. tab1 and tab2 may be null; the other seven views are required.
  */
 public final class ActivityInvoiceAdminDetailBinding implements ViewBinding {
   @NonNull
@@ -39,13 +39,13 @@ public final class ActivityInvoiceAdminDetailBinding implements ViewBinding {
   public final RecyclerView rvTicket;
 
   /**
-   * tab1 and tab2 are typed as TabItem and, like the other fields, must be found by id in the
-   * inflated tree or bind throws.
+   * tab1 and tab2 are typed as TabItem; TabLayout does not keep TabItem children in the view
+   * tree, so these may be null.
    */
-  @NonNull
+  @Nullable
   public final TabItem tab1;
 
-  @NonNull
+  @Nullable
   public final TabItem tab2;
 
   @NonNull
@@ -59,8 +59,8 @@ public final class ActivityInvoiceAdminDetailBinding implements ViewBinding {
 
   private ActivityInvoiceAdminDetailBinding(@NonNull LinearLayout rootView,
       @NonNull EditText etSearch, @NonNull SmartRefreshLayout refresh,
-      @NonNull RelativeLayout rlSearch, @NonNull RecyclerView rvTicket, @NonNull TabItem tab1,
-      @NonNull TabItem tab2, @NonNull TabLayout tabs, @NonNull TextView tvSearch,
+      @NonNull RelativeLayout rlSearch, @NonNull RecyclerView rvTicket, @Nullable TabItem tab1,
+      @Nullable TabItem tab2, @NonNull TabLayout tabs, @NonNull TextView tvSearch,
       @NonNull TextView tvTime) {
     this.rootView = rootView;
     this.etSearch = etSearch;
@@ -135,21 +135,15 @@ public final class ActivityInvoiceAdminDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // If the inflated tree has no view with this id, binding always stops here with "tab1" as
-      // the reported missing view.
+      // TabLayout does not keep TabItem children in the view tree, so these lookups may return
+      // null and are not required.
       id = R.id.tab1;
       missingName = "tab1";
       TabItem tab1 = rootView.findViewById(id);
-      if (tab1 == null) {
-        break missingId;
-      }
 
       id = R.id.tab2;
       missingName = "tab2";
       TabItem tab2 = rootView.findViewById(id);
-      if (tab2 == null) {
-        break missingId;
-      }
 
       // The view found under this id must be a TabLayout, or the assignment throws
       // ClassCastException.
@@ -178,7 +172,7 @@ public final class ActivityInvoiceAdminDetailBinding implements ViewBinding {
       return new ActivityInvoiceAdminDetailBinding((LinearLayout) rootView, etSearch, refresh,
           rlSearch, rvTicket, tab1, tab2, tabs, tvSearch, tvTime);
     }
-    // missingName identifies the first view not found, for example "tab1".
+    // missingName identifies the first view not found, for example "tabs".
     throw new NullPointerException("Missing required view with ID: ".concat(missingName));
   }
 }

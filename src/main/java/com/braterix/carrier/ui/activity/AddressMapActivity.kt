@@ -43,9 +43,9 @@ class AddressMapActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearchListener
         et_content.setOnClickListener {
             val intent = Intent(this, MapSearchActivity::class.java)
             // The address extra is split on spaces and its second part is passed on as the city.
-            // For example, "A B C" gives "B". With fewer than two parts, get(1) throws.
+            // For example, "A B C" gives "B". With fewer than two parts, no city is passed.
             val str = this.intent.getStringExtra("address")?.split(" ")
-            intent.putExtra("city",str?.get(1))
+            intent.putExtra("city",str?.getOrNull(1))
             startActivityForResult(intent, 200)
         }
 
@@ -139,6 +139,7 @@ class AddressMapActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearchListener
     }
 
     override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rcode: Int) {
+        if (rcode != 1000 || regeocodeResult?.regeocodeAddress == null) return
         val address = regeocodeResult!!.regeocodeAddress
         val formatAddress = address.formatAddress
         // Filling et_content here is what satisfies the non-empty check in tv_sure.
@@ -146,10 +147,10 @@ class AddressMapActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearchListener
     }
 
     override fun onGeocodeSearched(geocodeResult: GeocodeResult?, rcode: Int) {
-        // 1000 is the success code. Only the first match is used, and an empty match list makes
-        // [0] throw.
+        // 1000 is the success code. Only the first match is used, and an empty match list is
+        // ignored.
         if (rcode == 1000) {
-            val geocodeItem = geocodeResult!!.geocodeAddressList[0]
+            val geocodeItem = geocodeResult?.geocodeAddressList?.firstOrNull() ?: return
             val point = geocodeItem.latLonPoint
             // Zoom 13, no tilt, north-up bearing.
             val update = CameraUpdateFactory.newCameraPosition(CameraPosition(LatLng(point.latitude, point.longitude), 13f, 0f, 0f))

@@ -131,7 +131,7 @@ class BankActivity : BaseActivity() {
         // An add sends a fresh map keyed by the record id, unlike an update, which sends the whole
         // bean.
         val map = HashMap<String, String>()
-        map["id"] = bean!!.id!!
+        bean?.id?.let { map["id"] = it }
         map["bankAccount"] = findViewById<EditText>(R.id.et_bank_id).text.toString()
         // The bank name sent is the label shown in tv_bank, meaning the picked dictValue or the
         // loaded bankName.

@@ -32,7 +32,7 @@ class BankCardEditActivity : BaseActivity() {
     override fun BindComponentEvent() {
         tv_title.text = "添加银行卡"
         iv_back.setOnClickListener { onBackPressed() }
-        tv_bank_name.setOnClickListener { pickerView?.show() }
+        tv_bank_name.setOnClickListener { if (::pickerView.isInitialized) pickerView.show() }
         tv_save.setOnClickListener {
             if (StringUtil.isEmpty(et_name.text.toString().trim())) {
                 ToastUtil.showShort(mContext, "请输入持卡人姓名")

@@ -112,6 +112,11 @@ class FleetAddVehicleActivity : BaseActivity() {
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
                     ToastUtil.showShort(mContext, errorMsg)
                     e?.printStackTrace()
+                    if (pageNum > 1) {
+                        pageNum--
+                    }
+                    findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
+                    findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMore()
                 }
 
                 override fun onSuccess(result: PageBean<VehicleListBean.RecordsBean>?) {

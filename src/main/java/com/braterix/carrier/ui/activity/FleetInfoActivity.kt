@@ -201,8 +201,8 @@ class FleetInfoActivity : BaseActivity() {
 
     /**
      * The chosen image goes through uploadPhoto, and it lands in the front or back slot according
-     * to tag as it stands when the upload returns. A second tap on the other image before the
-     * first upload finishes changes tag, so both links can end up in the same slot.
+     * to tag as it stood when the upload started. A second tap on the other image before the
+     * first upload finishes does not move the first link to the other slot.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -287,11 +287,12 @@ class FleetInfoActivity : BaseActivity() {
      */
     fun uploadPhoto(path: String) {
         val file = File(path)
+        val side = tag
         RequestUtils.onUploadFile(mContext, file, object : MyObserver<PhotoBean?>(mContext, false) {
             override fun onSuccess(bean: PhotoBean?) {
                 // tag is 1 only after the front image was tapped. Any other value, including the
                 // initial 0, writes the reverse slot.
-                if (tag == 1) {
+                if (side == 1) {
                     // Only the returned link is kept, never the local file path, so the commit
                     // check on certificateFront passes only after a successful upload.
                     certificateFront = bean!!.link

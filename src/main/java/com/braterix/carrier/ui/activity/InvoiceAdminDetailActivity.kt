@@ -198,9 +198,13 @@ class InvoiceAdminDetailActivity : BaseActivity(){
             override fun onNext(response: BaseBean<InvoiceDataBean>) {
                 if(!response.isSuccess){
                     ToastUtil.showShort(mContext,response.msg)
+                    refresh.finishLoadMore()
+                    refresh.finishRefresh()
                 }else{
                     if(response.data == null){
                         ToastUtil.showShort(mContext,"数据异常")
+                        refresh.finishLoadMore()
+                        refresh.finishRefresh()
                     }else {
                         val data = response.data
                         // Page 1 replaces the list, while any later page appends its records. So
@@ -213,8 +217,9 @@ class InvoiceAdminDetailActivity : BaseActivity(){
 
                         if (page == 1) {
                             adapter!!.notifyDataSetChanged()
+                        } else {
+                            adapter!!.notifyItemRangeInserted(list.size - data.records.size, data.records.size)
                         }
-                        adapter!!.notifyItemRangeChanged(adapter!!.data.size, data.records.size)
                         // Both finish calls run whichever gesture started the load, so the refresh
                         // header and load-more footer never stay spinning after a successful
                         // response.
@@ -229,6 +234,7 @@ class InvoiceAdminDetailActivity : BaseActivity(){
             // busy state.
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 e?.printStackTrace()
+                if (page > 1) page--
                 refresh.finishLoadMore()
                 refresh.finishRefresh()
             }

@@ -162,9 +162,15 @@ class InvoiceDetailActivity : BaseActivity() {
         // Pages hold 10 rows each. current is the 1-based page number taken from page.
         map["size"] = "10"
         map["current"] = "${page}"
-        // record is lateinit and is only assigned in onInvoiceData's success, so this method must
-        // not run before that first response arrives, or reading it throws
-        // UninitializedPropertyAccessException.
+        // record is lateinit and is only assigned in onInvoiceData's success, so until that first
+        // response arrives this method reloads the invoice instead, which then requests page 1.
+        if (!::record.isInitialized) {
+            findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishRefresh()
+            findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishLoadMore()
+            page = 1
+            onInvoiceData()
+            return
+        }
         map["invoiceStatus"] = "${record.invoiceStatus}"
 
         RequestUtils.onInvoiceOrderData(mContext, map, object : MyObserver<OrderDetailBean.PageInfoBean>(mContext, false) {
@@ -180,7 +186,7 @@ class InvoiceDetailActivity : BaseActivity() {
                 if (page == 1){
                     adapter.notifyDataSetChanged()
                 }else{
-                    adapter.notifyItemRangeChanged(adapter!!.data.size,result?.records.size)
+                    adapter.notifyItemRangeInserted(adapter!!.data.size - result?.records.size,result?.records.size)
                 }
                 // Both finish calls run on success and on failure, so whichever gesture started
                 // the request, refresh or load-more, stops its indicator.

@@ -75,7 +75,7 @@ class InvoiceInfoActivity : BaseActivity() {
                     }else if (data?.invoiceType == "1"){
                         findViewById<TextView>(R.id.tv_type).text="增值税专用发票"
                     }
-                    value = data?.invoiceType!!.toInt()
+                    value = data?.invoiceType?.toIntOrNull() ?: value
                     findViewById<EditText>(R.id.tv_code).setText(data?.taxRegistrationNum)
                     findViewById<EditText>(R.id.tv_bank_name).setText(data?.accountBank)
                     findViewById<EditText>(R.id.tv_account).setText(data?.accountNum)

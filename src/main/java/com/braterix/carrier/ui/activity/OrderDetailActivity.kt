@@ -151,9 +151,10 @@ class OrderDetailActivity : BaseActivity() {
                 "</font>  吨"
         findViewById<TextView>(R.id.tv_info).text = Html.fromHtml(statisticsInfo)
 
-        // A null bean or missing records makes this cast throw, so a response without pageInfo
-        // crashes rather than clearing the list.
-        list = bean?.pageInfo?.records as MutableList<OrderDetailBean.PageInfoBean.RecordsBean>
+        // A null bean or missing records gives an empty list, so a response without pageInfo
+        // clears the list on page 1.
+        list = bean?.pageInfo?.records as? MutableList<OrderDetailBean.PageInfoBean.RecordsBean>
+            ?: ArrayList()
         // Page 1 replaces the adapter contents, so search and pull-to-refresh discard old rows;
         // later pages append, and an empty later page adds nothing.
         if (pageNum == 1) {

@@ -125,7 +125,7 @@ class RouteSelectActivity : BaseActivity() {
                     list.addAll(result!!.records)
                     // Items appended past the old end are notified starting at the previous size;
                     // for example, 10 existing rows plus 10 new ones notifies positions 10 to 19.
-                    adapter?.notifyItemRangeChanged(size, result.records.size)
+                    adapter?.notifyItemRangeInserted(size, result.records.size)
 
                 }
 

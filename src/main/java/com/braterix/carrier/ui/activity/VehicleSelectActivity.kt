@@ -124,11 +124,12 @@ class VehicleSelectActivity : BaseActivity(), VehicleSelectAdapter.onGetNum {
         RequestUtils.onVehicleList(mContext, map, object :
             MyObserver<VehicleListBean>(mContext, false) {
             override fun onSuccess(bean: VehicleListBean?) {
-                // On page 1, an empty result leaves the old rows in place instead of clearing
-                // them.
+                // On page 1, an empty result clears the old rows.
                 if (pageNum == 1) {
                     if (!StringUtil.isEmpty(bean?.records!!)) {
                         adapter?.setNewData(bean?.records!!)
+                    } else {
+                        adapter?.setNewData(arrayListOf())
                     }
                 } else {
                     adapter?.addData(bean?.records!!)

@@ -119,8 +119,8 @@ class OrderFragment(context: Activity,tag:Int) :BaseFragment(context, R.layout.f
             // daynum is computed but not used; the cell count comes from the server list length.
             val daynum = DateUtil.getMonthDateNum(DateUtil.getCurrentYYYY(date),DateUtil.getCurrentMM(date))
             dayOfWeek = DateUtil.getDayOfWeek(DateUtil.getYM(date) + "-01")
-            // Both lists are emptied before the request so onDateList rebuilds the grid from
-            // padding onward; without it days from the old month would remain.
+            // Both lists are emptied before the request; onDateList rebuilds the grid from
+            // padding onward.
             list?.clear()
             listDate?.clear()
             if (tag==1){
@@ -151,6 +151,7 @@ class OrderFragment(context: Activity,tag:Int) :BaseFragment(context, R.layout.f
         maps["customerId"] = SPUtils.get(mContext, "customer_id", "") as String
         RequestUtils.onOrderLoadedList(mContext, maps, object : MyObserver<OrderDataBean?>(mContext, false) {
             override fun onSuccess(data: OrderDataBean?) {
+                if (maps["date"] != dataTime) return
                 // The total is shown in the title view only if onSetTextSmall has supplied one.
                 text?.text="("+data?.getTotalNumber()+")"
 
@@ -174,6 +175,7 @@ class OrderFragment(context: Activity,tag:Int) :BaseFragment(context, R.layout.f
         maps["customerId"] = SPUtils.get(mContext, "customer_id", "") as String
         RequestUtils.onOrderCompletedList(mContext, maps, object : MyObserver<OrderDataBean?>(mContext, false) {
             override fun onSuccess(data: OrderDataBean?) {
+                if (maps["date"] != dataTime) return
                 text?.text="("+data?.getTotalNumber()+")"
                 var sums="本月共卸 <font color=\"#fdab3b\"><b>${data?.getTotalNumber()}</b></font> 车   卸 <font color=\"#fdab3b\"><b>${data?.getTotalWeight()}</b></font> 吨"
                 tv_sum.text=Html.fromHtml(sums)
@@ -191,6 +193,7 @@ class OrderFragment(context: Activity,tag:Int) :BaseFragment(context, R.layout.f
     fun onDateList(data_bean: OrderDataBean?) {
         val dataBean = data_bean
         val datas = dataBean?.getList()
+        listDate?.clear()
         // Pads the grid with blank cells (date 0) so day 1 lands under its weekday column;
         // dayOfWeek 1 needs no padding, dayOfWeek 4 adds three blanks.
         if (dayOfWeek - 1 > 0) {//星期判断

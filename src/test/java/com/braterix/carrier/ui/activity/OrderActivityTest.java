@@ -181,6 +181,11 @@ public class OrderActivityTest extends AppTest {
         RecyclerView rows = list(screen, R.id.rv_detail);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("冀A12345", text(row(rows, 0, 0), R.id.tv_code));
+        View tab = board.getFragmentOrderLoading().requireView();
+        tab.findViewById(R.id.iv_date02).performClick();
+        tab.findViewById(R.id.iv_date02).performClick();
+        idle();
+        assertEquals(4 + 31, list(tab, R.id.rv_data).getAdapter().getItemCount()); // 2025-05-01 is a Thursday
 
         OrderDetailActivity completed = day(board.getFragmentOrderCompleted(), 6, "本月共卸 3 车 卸 93.10 吨", 1);
         assertEquals("共装货：1 车 32.50 吨 共卸货：1 车 32.40 吨", text(completed.getWindow().getDecorView(), R.id.tv_info));

@@ -110,6 +110,7 @@ class OrderLoadingFragment(context: Activity) : BaseFragment(context, R.layout.f
                         adapter?.setNewData(list)
 
                     } else {
+                        adapter?.setNewData(ArrayList())
                         ToastUtil.showShort(mContext, "暂无数据")
                     }
                 } else {

@@ -115,9 +115,10 @@ class VehicleAddFragment(context: Activity, var tag: Int) :
                     // Replaces the field with the response list; the cast fails if the response is
                     // null or the list is not mutable.
                     list = listSelelct as MutableList<VehicleSelectBean>
-                    // On an empty result the adapter keeps its previous rows, so an older search's
-                    // vehicles stay visible beneath the toast.
+                    // On an empty result the adapter is cleared too, so an older search's
+                    // vehicles do not stay visible beneath the toast.
                     if (StringUtil.isEmpty(list)) {
+                        adapter?.setNewData(list)
                         ToastUtil.showShort(mContext, "暂无车辆")
                         return
                     }

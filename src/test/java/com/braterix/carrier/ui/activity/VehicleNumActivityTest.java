@@ -118,6 +118,10 @@ public class VehicleNumActivityTest extends AppTest {
         row(rv, 0, R.id.tv_add).performClick();
         idle();
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_search)).setText("粤Z");
+        add.findViewById(R.id.tv_search).performClick();
+        idle();
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size());
 
         View mine = page(a, VehicleFragment.class);
         ((SmartRefreshLayout) mine.findViewById(R.id.refresh)).autoRefresh();

@@ -159,6 +159,9 @@ class UpdatePopup(val update: VersionBean, context: Context) : CenterPopupView(c
                         e.printStackTrace()
                         updateListener.onFailed()
                     }
+                } else {
+                    response.close()
+                    updateListener.onFailed()
                 }
             }
 

@@ -207,11 +207,19 @@ public class CustomCitySelector extends BottomPopupView {
      * previous city.
      */
     void onCityList() {
+        final String code = provinceCode;
+        cities.clear();
+        counties.clear();
+        cityAdapter.notifyDataSetChanged();
+        countyAdapter.notifyDataSetChanged();
         Map<String, String> map = new HashMap<>();
-        map.put("code", provinceCode);
+        map.put("code", code);
         RequestUtils.onCityList(getContext(), map, new MyObserver<List<CityBean>>(getContext(), false) {
             @Override
             public void onSuccess(List<CityBean> data) {
+                if (!code.equals(provinceCode)) {
+                    return;
+                }
                 cities.clear();
                 cities.addAll(data);
                 counties.clear();
@@ -236,11 +244,17 @@ public class CustomCitySelector extends BottomPopupView {
      * Replaces the counties for cityCode. The province and city choices are kept.
      */
     void onCountyList() {
+        final String code = cityCode;
+        counties.clear();
+        countyAdapter.notifyDataSetChanged();
         Map<String, String> map = new HashMap<>();
-        map.put("code", cityCode);
+        map.put("code", code);
         RequestUtils.onCityList(getContext(), map, new MyObserver<List<CityBean>>(getContext(), false) {
             @Override
             public void onSuccess(List<CityBean> data) {
+                if (!code.equals(cityCode)) {
+                    return;
+                }
                 counties.clear();
                 counties.addAll(data);
 

@@ -259,6 +259,7 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
             }
         })
     }
@@ -306,6 +307,7 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
             }
         })
     }

@@ -38,6 +38,7 @@ class CarrierSettlementListObserver(private val activity: WaybillPaymentActivity
 
     override fun onFailure(e: Throwable?, errorMsg: String) {
         ToastUtil.showShort(activity.mContext, errorMsg)
+        if (activity.pageNum > 1) activity.pageNum--
     }
 
 }

@@ -37,6 +37,7 @@ class DispatchSettlementListObserver(private val activity: WaybillPaymentActivit
 
     override fun onFailure(e: Throwable?, errorMsg: String) {
         ToastUtil.showShort(activity.mContext, errorMsg)
+        if (activity.pageNum > 1) activity.pageNum--
     }
 
 }

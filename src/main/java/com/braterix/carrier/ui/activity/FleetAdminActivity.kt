@@ -109,8 +109,8 @@ class FleetAdminActivity : BaseActivity() {
             onCloseRefresh(findViewById<SmartRefreshLayout>(R.id.refresh))
         }
         findViewById<SmartRefreshLayout>(R.id.refresh).setOnLoadMoreListener {
-            // pageNum is raised before the request and is not lowered if the request fails or
-            // returns nothing.
+            // pageNum is raised before the request; it is lowered again if the request fails, but
+            // not if it returns nothing.
             pageNum++
             onFleetList()
             onCloseRefresh(findViewById<SmartRefreshLayout>(R.id.refresh))
@@ -137,6 +137,7 @@ class FleetAdminActivity : BaseActivity() {
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
             }
 
             override fun onNext(response: BaseBean<FleetBean>) {

@@ -114,6 +114,7 @@ class FleetSelectActivity : BaseActivity() {
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
                     ToastUtil.showShort(mContext, errorMsg)
+                    if (pageNum > 1) pageNum--
                 }
             })
     }

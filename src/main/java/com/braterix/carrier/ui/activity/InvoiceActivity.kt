@@ -192,6 +192,7 @@ class InvoiceActivity : BaseActivity() {
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext,errorMsg)
+                if (pageNum > 1) pageNum--
             }
 
         })

@@ -99,6 +99,7 @@ class InvoiceAddressActivity : BaseActivity() {
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
             }
         })
     }

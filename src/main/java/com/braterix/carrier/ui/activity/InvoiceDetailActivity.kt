@@ -197,6 +197,7 @@ class InvoiceDetailActivity : BaseActivity() {
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (page > 1) page--
                 findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishRefresh()
                 findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishLoadMore()
             }

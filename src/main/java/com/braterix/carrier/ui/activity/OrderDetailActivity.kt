@@ -62,7 +62,7 @@ class OrderDetailActivity : BaseActivity() {
             }
         }
         findViewById<SmartRefreshLayout>(R.id.refresh).setOnLoadMoreListener {
-            // The page number is raised before the request, and a failed load does not roll it
+            // The page number is raised before the request, and a failed load rolls it
             // back.
             pageNum++
             onCloseRefresh(findViewById(R.id.refresh))
@@ -97,6 +97,7 @@ class OrderDetailActivity : BaseActivity() {
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
             }
         })
     }
@@ -120,6 +121,7 @@ class OrderDetailActivity : BaseActivity() {
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
             }
         })
     }

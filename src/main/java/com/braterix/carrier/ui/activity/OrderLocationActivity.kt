@@ -220,6 +220,7 @@ class OrderLocationActivity : BaseActivity() {
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
                 // When the server reports the fence is off, the view falls back to the in-transit
                 // tab, which fires another request.
                 if (errorMsg.equals("电子围栏未开启")){

@@ -45,8 +45,8 @@ class OrderReceivedActivity : BaseActivity() {
         }
         refresh.setOnLoadMoreListener {
             onCloseRefresh(refresh)
-            // Load-more advances pageNum before the request; a failed request leaves it advanced,
-            // so the next load-more skips a page.
+            // Load-more advances pageNum before the request; a failed request steps it back, so
+            // the next load-more asks for the same page again.
             pageNum++
             onOrderLoadList()
         }
@@ -90,6 +90,7 @@ class OrderReceivedActivity : BaseActivity() {
 
                 override fun onFailure(e: Throwable?, errorMsg: String?) {
                     ToastUtil.showShort(mContext, errorMsg)
+                    if (pageNum > 1) pageNum--
                 }
             })
 

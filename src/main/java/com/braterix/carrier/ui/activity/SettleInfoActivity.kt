@@ -104,6 +104,7 @@ class SettleInfoActivity : BaseActivity() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
+                        if (pageNum > 1) pageNum--
                     }
                 })
 
@@ -133,6 +134,7 @@ class SettleInfoActivity : BaseActivity() {
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
+                        if (pageNum > 1) pageNum--
                     }
                 })
             }

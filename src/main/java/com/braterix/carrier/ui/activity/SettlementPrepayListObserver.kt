@@ -43,6 +43,7 @@ class SettlementPrepayListObserver(
 
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         ToastUtil.showShort(activity.mContext, errorMsg)
+        if (activity.pageNum > 1) activity.pageNum--
 
     }
 }

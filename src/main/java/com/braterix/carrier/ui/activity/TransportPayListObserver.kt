@@ -38,6 +38,7 @@ class TransportPayListObserver(private val activity: WaybillPaymentActivity, con
 
     override fun onFailure(e: Throwable?, errorMsg: String) {
         ToastUtil.showShort(activity.mContext, errorMsg)
+        if (activity.pageNum > 1) activity.pageNum--
     }
 
 }

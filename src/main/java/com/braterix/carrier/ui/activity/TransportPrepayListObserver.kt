@@ -32,6 +32,7 @@ class TransportPrepayListObserver(private val activity: WaybillPaymentActivity, 
 
     override fun onFailure(e: Throwable?, errorMsg: String) {
         ToastUtil.showShort(activity.mContext, errorMsg)
+        if (activity.pageNum > 1) activity.pageNum--
     }
 
 }

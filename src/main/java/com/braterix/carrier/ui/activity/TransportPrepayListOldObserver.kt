@@ -32,6 +32,7 @@ class TransportPrepayListOldObserver(private val activity: WaybillPaymentActivit
 
     override fun onFailure(e: Throwable?, errorMsg: String) {
         ToastUtil.showShort(activity.mContext, errorMsg)
+        if (activity.pageNum > 1) activity.pageNum--
     }
 
 }

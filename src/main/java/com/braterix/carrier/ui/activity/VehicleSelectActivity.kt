@@ -154,6 +154,7 @@ class VehicleSelectActivity : BaseActivity(), VehicleSelectAdapter.onGetNum {
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
             }
         })
     }

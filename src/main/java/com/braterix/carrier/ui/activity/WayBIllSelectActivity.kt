@@ -115,6 +115,7 @@ class WayBIllSelectActivity : BaseActivity() {
 
             override fun onFailure(e: Throwable?, errorMsg: String) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
             }
         })
     }

@@ -99,6 +99,7 @@ class MoneyListFragment(context: Activity, tag :Int) : BaseFragment(context, R.l
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
             }
         })
     }

@@ -78,8 +78,8 @@ class OrderLoadingFragment(context: Activity) : BaseFragment(context, R.layout.f
         }
         requireView().findViewById<SmartRefreshLayout>(com.braterix.carrier.R.id.refresh).setOnLoadMoreListener {
             onCloseRefresh(requireView().findViewById(com.braterix.carrier.R.id.refresh))
-            // The page number advances before the request and is not rolled back on failure, so a
-            // failed load skips that page on the next attempt.
+            // The page number advances before the request and is rolled back on failure, so a
+            // failed load asks for that page again on the next attempt.
             pageNum++
             onOrderLoadList()
         }
@@ -121,6 +121,7 @@ class OrderLoadingFragment(context: Activity) : BaseFragment(context, R.layout.f
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext,errorMsg)
+                if (pageNum > 1) pageNum--
             }
         })
 

@@ -144,6 +144,7 @@ class RecordFragment(context: Activity?) :
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
+                if (pageNum > 1) pageNum--
 
             }
         })

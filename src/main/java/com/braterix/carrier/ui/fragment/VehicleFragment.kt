@@ -102,7 +102,7 @@ class VehicleFragment(context: Activity, var tag: Int) :
         }
 
         view!!.findViewById<SmartRefreshLayout>(R.id.refresh).setOnLoadMoreListener {
-            // The page counter is advanced before the request and is not rolled back if it fails.
+            // The page counter is advanced before the request and is rolled back if it fails.
             pageNum++
             onVehicleList()
             onCloseRefresh(view?.findViewById<SmartRefreshLayout>(R.id.refresh))
@@ -149,6 +149,7 @@ class VehicleFragment(context: Activity, var tag: Int) :
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext,errorMsg)
+                if (pageNum > 1) pageNum--
             }
 
         })

@@ -151,12 +151,13 @@ class FleetAdminActivity : BaseActivity() {
 
                     }
                     var data = response.data
-                    // Page 1 replaces the rows; later pages append. An empty first page keeps the
-                    // old rows and only shows a toast.
+                    // Page 1 replaces the rows; later pages append. An empty first page clears the
+                    // old rows and shows a toast.
                     if (pageNum == 1) {
                         if (!StringUtil.isEmpty(data.records)) {
                             adapter?.setNewData(data.records)
                         } else {
+                            adapter?.setNewData(mutableListOf())
                             ToastUtil.showShort(mContext, "暂无数据")
                         }
                     } else {

@@ -96,10 +96,11 @@ class FleetSelectActivity : BaseActivity() {
                     list = bean as MutableList<FleetBean.RecordsBean>
                     if (pageNum == 1) {
                         if (!StringUtil.isEmpty(list)) {
-                            // Page 1 replaces the adapter contents; an empty first page only shows
-                            // a toast and leaves the old rows on screen.
+                            // Page 1 replaces the adapter contents; an empty first page clears the
+                            // old rows and shows a toast.
                             adapter?.setNewData(list)
                         } else {
+                            adapter?.setNewData(mutableListOf())
                             ToastUtil.showShort(mContext, "暂无数据")
                         }
                     } else {

@@ -73,12 +73,13 @@ class OrderReceivedActivity : BaseActivity() {
                     // list is overwritten with each page, so after load-more it holds only the
                     // latest page, not all rows.
                     list = beans?.records
-                    // Page 1 replaces the adapter contents; with no records the old rows stay and
-                    // only a toast is shown.
+                    // Page 1 replaces the adapter contents; with no records the old rows are
+                    // cleared and a toast is shown.
                     if (pageNum == 1) {
                         if (!StringUtil.isEmpty(list)) {
                             adapter?.setNewData(list)
                         } else {
+                            adapter?.setNewData(ArrayList())
                             ToastUtil.showShort(mContext, "暂无数据")
                         }
                     } else {

@@ -70,10 +70,11 @@ class RouteActivity : BaseActivity() {
                 this@RouteActivity.list = records!!
                 // The first page replaces the shown routes, later pages are appended
                 if (pageNum == 1) {
-                    // An empty first page leaves the previously shown routes in place rather than
-                    // clearing them.
+                    // An empty first page clears the previously shown routes.
                     if (!StringUtil.isEmpty(records)) {
                         adapter?.setNewData(records)
+                    } else {
+                        adapter?.setNewData(ArrayList())
                     }
                 } else {
                     adapter?.addData(records)

@@ -111,12 +111,14 @@ class RouteSelectActivity : BaseActivity() {
         RequestUtils.onRouteList(mContext, map, object : MyObserver<RouteBean>(mContext, false) {
             override fun onSuccess(result: RouteBean?) {
 
-                // A first page with no records leaves the old list on screen rather than clearing
-                // it.
+                // A first page with no records clears the old list from the screen.
                 if (pageNum == 1) {
                     if (!StringUtil.isEmpty(result!!.records)) {
                         list.clear()
                         list.addAll(result!!.records)
+                        adapter?.notifyDataSetChanged()
+                    } else {
+                        list.clear()
                         adapter?.notifyDataSetChanged()
                     }
                 } else {

@@ -78,10 +78,11 @@ class SettleInfoActivity : BaseActivity() {
                 RequestUtils.onSettlementCarrierListCarrier(mContext, map, object : MyObserver<WayBillListBean.PageInfoBean>(mContext, false) {
                     override fun onSuccess(result: WayBillListBean.PageInfoBean?) {
 
-                        // On the first page, an empty result shows the empty view; otherwise the
-                        // adapter data is replaced outright.
+                        // On the first page, an empty result clears the rows and shows the empty
+                        // view; otherwise the adapter data is replaced outright.
                         if (pageNum == 1) {
                             if (StringUtil.isEmpty(result!!.records)) {
+                                adapter?.setNewData(ArrayList())
                                 adapter?.setEmptyView(AdapterLoadingView(mContext).getEmptyView(null))
                             } else {
                                 adapter?.setNewData(result!!.records)
@@ -116,6 +117,7 @@ class SettleInfoActivity : BaseActivity() {
                     override fun onSuccess(result: WayBillListBean.PageInfoBean?) {
                         if (pageNum == 1) {
                             if (StringUtil.isEmpty(result!!.records)) {
+                                adapter?.setNewData(ArrayList())
                                 adapter?.setEmptyView(AdapterLoadingView(mContext).getEmptyView(null))
                             } else {
                                 adapter?.setNewData(result!!.records)

@@ -68,6 +68,8 @@ class VehicleAdminActivity : BaseActivity() {
                 if (pageNum == 1) {
                     if (!StringUtil.isEmpty(list)) {
                         adapter?.setNewData(list)
+                    } else {
+                        adapter?.setNewData(mutableListOf())
                     }
                 } else {
                     adapter?.addData(list)

@@ -1,5 +1,6 @@
 package com.braterix.carrier
 
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -35,6 +36,14 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : BaseActivity(), View.OnClickListener {
+    /**
+     * The fragments take this screen's arguments in their constructors and are built anew in
+     * initData, so a recreated screen does not restore the saved ones.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(null)
+    }
+
 
     private val list: MutableList<Fragment> = ArrayList()
     private var adapter: FragmentAdapter? = null

@@ -1,5 +1,6 @@
 package com.braterix.carrier.ui.activity
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.braterix.carrier.R
@@ -9,6 +10,14 @@ import com.braterix.carrier.ui.fragment.MoneyListFragment
 import kotlinx.android.synthetic.main.activity_money_list.*
 
 class MoneyListActivity : BaseActivity() {
+    /**
+     * The fragments take this screen's arguments in their constructors and are built anew in
+     * initData, so a recreated screen does not restore the saved ones.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(null)
+    }
+
 
     var listTab = mutableListOf<TableBean>()
     var listContent = mutableListOf<Fragment>()

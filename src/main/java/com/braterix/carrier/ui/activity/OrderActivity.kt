@@ -1,5 +1,6 @@
 package com.braterix.carrier.ui.activity
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,6 +12,14 @@ import com.braterix.carrier.ui.fragment.OrderLoadingFragment
 import kotlinx.android.synthetic.main.activity_order.*
 
 class OrderActivity : BaseActivity() {
+    /**
+     * The fragments take this screen's arguments in their constructors and are built anew in
+     * initData, so a recreated screen does not restore the saved ones.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(null)
+    }
+
 
     var listTab = mutableListOf<TableBean>()
     var listContent = mutableListOf<Fragment>()

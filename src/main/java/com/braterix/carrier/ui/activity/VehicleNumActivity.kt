@@ -1,5 +1,6 @@
 package com.braterix.carrier.ui.activity
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -14,6 +15,14 @@ import java.util.ArrayList
  * 车辆管理
  */
 class VehicleNumActivity : BaseActivity() {
+    /**
+     * The fragments take this screen's arguments in their constructors and are built anew in
+     * initData, so a recreated screen does not restore the saved ones.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(null)
+    }
+
     private var list: MutableList<Fragment>? = null
     private var adapter : FragmentAdapter? = null
 

@@ -27,6 +27,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,6 +86,16 @@ public class VehicleNumActivityTest extends AppTest {
         idle();
         assertTrue(StubServer.table("customervehicle").stream().noneMatch(r -> r.get("id").getAsString().equals("202")));
         assertEquals(List.of(), plates(mine));
+    }
+
+    @Test
+    public void aRecreatedScreenListsTheVehiclesAgain() {
+        login("carrier01", "101");
+        ActivityController<VehicleNumActivity> screen = Robolectric.buildActivity(VehicleNumActivity.class).setup();
+        idle();
+        screen.recreate();
+        idle();
+        assertEquals(List.of("冀A12345", "冀B23456", "晋C34567"), plates(page(screen.get(), VehicleFragment.class)));
     }
 
     @Test

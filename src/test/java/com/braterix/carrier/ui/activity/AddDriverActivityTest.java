@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 and 5: fleet leaders, from the home screen's 添加车队长, and a leader's bank account. */
+/** Fleet leaders, from the home screen's 添加车队长, and a leader's bank account. */
 public class AddDriverActivityTest extends AppTest {
 
     @SuppressWarnings("unchecked")

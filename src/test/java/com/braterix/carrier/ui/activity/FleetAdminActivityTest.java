@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: fleets, from the home screen's 车队管理: list, add, edit, delete, and the vehicles of a fleet. */
+/** Fleets, from the home screen's 车队管理: list, add, edit, delete, and the vehicles of a fleet. */
 public class FleetAdminActivityTest extends AppTest {
 
     @SuppressWarnings("unchecked")

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: the customer's vehicles (VehicleFragment) and adding vehicles (VehicleAddFragment), from the home screen's 车辆管理. */
+/** The customer's vehicles (VehicleFragment) and adding vehicles (VehicleAddFragment), from the home screen's 车辆管理. */
 public class VehicleNumActivityTest extends AppTest {
 
     /** A laid-out row of the list (id 0), or a view in it. */

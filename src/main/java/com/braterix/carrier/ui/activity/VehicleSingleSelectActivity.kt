@@ -5,17 +5,17 @@ import com.braterix.carrier.R
 import com.braterix.carrier.RequestUtils
 import com.braterix.carrier.bean.VehicleListBean
 import com.braterix.carrier.bean.VehicleRetryBean
-import com.braterix.carrier.ui.adapter.VehicleSelectAdapter2
+import com.braterix.carrier.ui.adapter.VehicleSingleSelectAdapter
 import com.braterix.carrier.util.GsonUtil
 import com.braterix.carrier.util.StringUtil
 import com.braterix.carrier.util.ToastUtil
 import com.braterix.carrier.util.http.MyObserver
 import kotlinx.android.synthetic.main.activity_vehicle_single_select.*
 
-class VehicleSingleSelectActivity : BaseActivity(),VehicleSelectAdapter2.onGetNum {
+class VehicleSingleSelectActivity : BaseActivity(),VehicleSingleSelectAdapter.onGetNum {
 
     var list: MutableList<VehicleListBean.RecordsBean> = arrayListOf()
-    var adapter: VehicleSelectAdapter2? = null
+    var adapter: VehicleSingleSelectAdapter? = null
     var listSelect: MutableList<VehicleListBean.RecordsBean> = arrayListOf()
 
     override fun intiLayout(): Int {
@@ -25,7 +25,7 @@ class VehicleSingleSelectActivity : BaseActivity(),VehicleSelectAdapter2.onGetNu
     override fun initData() {
         tv_title.text = "二次派车-选择车辆"
         rv_vehicle.layoutManager = LinearLayoutManager(mContext)
-        adapter = VehicleSelectAdapter2(R.layout.item_activity_select_vehicle_single, list,this)
+        adapter = VehicleSingleSelectAdapter(R.layout.item_activity_select_vehicle_single, list,this)
         rv_vehicle.adapter = adapter
 
         onVehicleList()

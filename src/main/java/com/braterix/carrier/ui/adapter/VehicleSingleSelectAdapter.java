@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * VehicleSelectAdapter whose rows also carry ck_select, which shows whether the row's num is above 0.
  */
-public class VehicleSelectAdapter2 extends VehicleSelectAdapter {
+public class VehicleSingleSelectAdapter extends VehicleSelectAdapter {
 
-    public VehicleSelectAdapter2(int layoutResId, @Nullable List<VehicleListBean.RecordsBean> data, onGetNum listener) {
+    public VehicleSingleSelectAdapter(int layoutResId, @Nullable List<VehicleListBean.RecordsBean> data, onGetNum listener) {
         super(layoutResId, data, listener);
     }
 

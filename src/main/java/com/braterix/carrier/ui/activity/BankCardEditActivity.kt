@@ -26,7 +26,7 @@ class BankCardEditActivity : BaseActivity() {
     }
 
     override fun initData() {
-        getBankList_2()
+        getBankList()
     }
 
     override fun BindComponentEvent() {
@@ -70,7 +70,7 @@ class BankCardEditActivity : BaseActivity() {
     }
 
     //获取银行列表
-    fun getBankList_2() {
+    fun getBankList() {
         val hashMap: MutableMap<String, String> = LinkedHashMap()
         hashMap["code"] = "bank_code"
         RequestUtils.onTypeList(mContext,

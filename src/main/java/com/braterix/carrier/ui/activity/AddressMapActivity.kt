@@ -140,7 +140,7 @@ class AddressMapActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearchListener
 
     override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rcode: Int) {
         if (rcode != 1000 || regeocodeResult?.regeocodeAddress == null) return
-        val address = regeocodeResult!!.regeocodeAddress
+        val address = regeocodeResult.regeocodeAddress
         val formatAddress = address.formatAddress
         // Filling et_content here is what satisfies the non-empty check in tv_sure.
         et_content.text = formatAddress

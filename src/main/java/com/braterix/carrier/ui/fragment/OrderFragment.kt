@@ -190,8 +190,7 @@ class OrderFragment(context: Activity,tag:Int) :BaseFragment(context, R.layout.f
     }
 
 
-    fun onDateList(data_bean: OrderDataBean?) {
-        val dataBean = data_bean
+    fun onDateList(dataBean: OrderDataBean?) {
         val datas = dataBean?.getList()
         listDate?.clear()
         // Pads the grid with blank cells (date 0) so day 1 lands under its weekday column;

@@ -79,7 +79,7 @@ public class CustomCitySelector extends BottomPopupView {
                 cityCode = "";
                 cityName = "";
                 districtCode = "";
-                districtCode = "";
+                districtName = "";
 
                 provinceCode = provinces.get(position).getCode();
                 provinceName = provinces.get(position).getName();
@@ -100,7 +100,7 @@ public class CustomCitySelector extends BottomPopupView {
 
                 // Choosing a new city clears the county choice before the counties reload.
                 districtCode = "";
-                districtCode = "";
+                districtName = "";
 
                 cityCode = cities.get(position).getCode();
                 cityName = cities.get(position).getName();
@@ -187,7 +187,7 @@ public class CustomCitySelector extends BottomPopupView {
                 cityCode = "";
                 cityName = "";
                 districtCode = "";
-                districtCode = "";
+                districtName = "";
 
                 provinceAdapter.notifyDataSetChanged();
                 cityAdapter.notifyDataSetChanged();
@@ -227,7 +227,7 @@ public class CustomCitySelector extends BottomPopupView {
                 cityCode = "";
                 cityName = "";
                 districtCode = "";
-                districtCode = "";
+                districtName = "";
 
                 cityAdapter.notifyDataSetChanged();
                 countyAdapter.notifyDataSetChanged();
@@ -259,7 +259,7 @@ public class CustomCitySelector extends BottomPopupView {
                 counties.addAll(data);
 
                 districtCode = "";
-                districtCode = "";
+                districtName = "";
 
                 countyAdapter.notifyDataSetChanged();
             }

@@ -121,8 +121,7 @@ public class CustomMemberSelector extends BottomPopupView {
                     ToastUtil.showShort(getContext(), "请选择收款人类型");
                     return;
                 }
-                // Both operands test memberName; memberId is not checked on its own.
-                if (memberName.equals("") || memberName.equals("")) {
+                if (memberName.equals("")) {
                     ToastUtil.showShort(getContext(), "请选择收款人");
                     return;
                 }

@@ -44,7 +44,7 @@ public class DialogUtil {
     public static void showDialog(final Context activity, String title, String context, boolean isCancel, ReshActivity reshActivity) {
         final Dialog dialog = new Dialog(activity, R.style.alert_dialog);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_alert, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         //title 标题
         TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
@@ -106,7 +106,7 @@ public class DialogUtil {
     public static void showInputNumDialog(Context mContext, ValueOperation valueOperation, Map<String, String> map) {
         final Dialog dialog = new Dialog(mContext, R.style.alert_dialog);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_message_money, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
         TextView tv_value_title = (TextView) view.findViewById(R.id.tv_value_title);
@@ -167,7 +167,7 @@ public class DialogUtil {
     public static void showDelayDialog(Context context, DateOperation dateOperation) {
         final Dialog dialog = new Dialog(context, R.style.alert_dialog);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_order_delay, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         //title 标题
         TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
@@ -203,7 +203,7 @@ public class DialogUtil {
     public static void showSumPriceDialog(Context mContext, SumPriceOperation sumPriceOperation) {
         final Dialog dialog = new Dialog(mContext, R.style.alert_dialog);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_message_change_price, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         EditText et_driver_money = (EditText) view.findViewById(R.id.et_driver_money);
         EditText et_carrier_money = (EditText) view.findViewById(R.id.et_carrier_money);
@@ -294,7 +294,7 @@ public class DialogUtil {
     public static void showMoneyDialog(final Context activity, ReshMoneyActivity reshActivity) {
         final Dialog dialog = new Dialog(activity, R.style.alert_dialog);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_message_money, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         //title 标题
         TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
@@ -412,7 +412,7 @@ public class DialogUtil {
     public static void showQCodeDialog(Context mContext, OrderLoadBean.RecordsBean recordsBean, String codeUrl) {
         Dialog bottomDialog = new Dialog(mContext, R.style.alert_dialog);
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.dialog_order_dcode, null);
-        bottomDialog.setContentView(contentView, new ViewGroup.LayoutParams(-2, -2));
+        bottomDialog.setContentView(contentView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         ImageView iv_code = contentView.findViewById(R.id.iv_code);
         TextView tv_name = contentView.findViewById(com.huotongtianxia.hxy.R.id.tv_name);
@@ -448,7 +448,7 @@ public class DialogUtil {
     public static void showOilDialog(Context activity, ReshOilActivity reshActivity) {
         final Dialog dialog = new Dialog(activity, R.style.alert_dialog);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_waybill02, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // 标题
         TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
@@ -557,7 +557,7 @@ public class DialogUtil {
     public static void showMoDialog(Context activity, ReshMoneyActivity reshActivity) {
         final Dialog dialog = new Dialog(activity, R.style.alert_dialog);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_waybill03, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
         EditText et_money = (EditText) view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
@@ -602,7 +602,7 @@ public class DialogUtil {
     public static void showMoneyDialog(Context activity, String m01, String m02, BaoDialog reshActivity) {
         final Dialog dialog = new Dialog(activity, R.style.alert_dialog);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_waybill01, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
         TextView tv_money01 = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_money01);
@@ -738,7 +738,7 @@ public class DialogUtil {
     public static void showInvoiceMessageDialog(Context mContext, InvoiceAction invoiceAction, String... ids) {
         Dialog dialog = new Dialog(mContext, R.style.alert_dialog);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_invoice_message, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
         EditText et_remark = (EditText) view.findViewById(R.id.et_remark);
@@ -780,7 +780,7 @@ public class DialogUtil {
     public static void showInvoiceContextDialog(Context mContext, int type, InvoiceContextAction invoiceContextAction) {
         Dialog dialog = new Dialog(mContext, R.style.alert_dialog);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_invoice_context, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
         TextView tv_detail = (TextView) view.findViewById(R.id.tv_detail);
@@ -824,7 +824,7 @@ public class DialogUtil {
     public static void showInsureMoneyDialog(Context mContext, InsureAction insureAction) {
         final Dialog dialog = new Dialog(mContext, R.style.alert_dialog);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_message_money, null);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(-2, -2));
+        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
         TextView tv_value_title = (TextView) view.findViewById(R.id.tv_value_title);

@@ -27,10 +27,9 @@ class H5Activity : BaseActivity() {
         // gets through.
         url = intent.getStringExtra("url")!!
         tv_title.text = name
-        // The web view fills view_main (-1 is MATCH_PARENT) and shows a progress indicator in the
-        // home_bottom colour.
+        // The web view fills view_main and shows a progress indicator in the home_bottom colour.
         mWebView = AgentWeb.with(mContext)
-            .setAgentWebParent(view_main, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(view_main, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(ContextCompat.getColor(mContext, R.color.home_bottom))
             .createAgentWeb()
             .ready()

@@ -41,7 +41,7 @@ class SplashActivity : BaseNoStatusActivity() {
                     val meetDialog = Dialog(mContext)
                     val view = LayoutInflater.from(mContext)
                         .inflate(R.layout.dialog_welcome, null)
-                    meetDialog.setContentView(view, ViewGroup.LayoutParams(-2, -2))
+                    meetDialog.setContentView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     val tvPrivacy = view.findViewById<TextView>(R.id.tv_privacy)
                     val tvRule = view.findViewById<TextView>(R.id.tv_rule)
                     // This id comes from a different R class than the other views in the dialog.

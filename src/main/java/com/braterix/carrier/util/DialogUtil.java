@@ -47,14 +47,14 @@ public class DialogUtil {
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         //title 标题
-        TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
+        TextView tv_title = view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
         //context 内容
-        TextView tv_context = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_content);
+        TextView tv_context = view.findViewById(com.huotongtianxia.hxy.R.id.tv_content);
         //sure 确定标志
-        TextView tv_sure = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
+        TextView tv_sure = view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
         //cancel 取消标志
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
-        View view_cancel = (View) view.findViewById(R.id.view_cancel);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
+        View view_cancel = view.findViewById(R.id.view_cancel);
 
 
         if (isCancel) {
@@ -108,11 +108,11 @@ public class DialogUtil {
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_message_money, null);
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
-        TextView tv_value_title = (TextView) view.findViewById(R.id.tv_value_title);
-        EditText et_money = (EditText) view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
-        TextView tv_sure = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tv_title = view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
+        TextView tv_value_title = view.findViewById(R.id.tv_value_title);
+        EditText et_money = view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
+        TextView tv_sure = view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
 
         tv_title.setText(map.get("title"));
         tv_value_title.setText(map.get("value_title"));
@@ -170,10 +170,10 @@ public class DialogUtil {
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         //title 标题
-        TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
-        CalendarView calendar = (CalendarView) view.findViewById(R.id.calendar);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
-        TextView tv_sure = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
+        TextView tv_title = view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
+        CalendarView calendar = view.findViewById(R.id.calendar);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
+        TextView tv_sure = view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
 
         // Every calendar date change is forwarded unchanged. m is the month as CalendarView
         // reports it.
@@ -205,10 +205,10 @@ public class DialogUtil {
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_message_change_price, null);
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        EditText et_driver_money = (EditText) view.findViewById(R.id.et_driver_money);
-        EditText et_carrier_money = (EditText) view.findViewById(R.id.et_carrier_money);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
-        TextView tv_sure = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
+        EditText et_driver_money = view.findViewById(R.id.et_driver_money);
+        EditText et_carrier_money = view.findViewById(R.id.et_carrier_money);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
+        TextView tv_sure = view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
 
 
         et_driver_money.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -297,12 +297,12 @@ public class DialogUtil {
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         //title 标题
-        TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
-        EditText et_money = (EditText) view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
+        TextView tv_title = view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
+        EditText et_money = view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
         //sure 确定标志
-        TextView tv_sure = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
+        TextView tv_sure = view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
         //cancel 取消标志
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
 
         tv_sure.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -451,19 +451,19 @@ public class DialogUtil {
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // 标题
-        TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
+        TextView tv_title = view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
         //金额
-        EditText et_money = (EditText) view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
+        EditText et_money = view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
         //sure 确定标志
-        TextView tv_sure = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
+        TextView tv_sure = view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
         //cancel 取消标志
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
 
 
-        LinearLayout ll_shang=(LinearLayout)view.findViewById(R.id.ll_shang);
-        ImageView iv_shang=(ImageView)view.findViewById(R.id.iv_shang);
-        LinearLayout ll_xia=(LinearLayout)view.findViewById(R.id.ll_xia);
-        ImageView iv_xia=(ImageView)view.findViewById(R.id.iv_xia);
+        LinearLayout ll_shang=view.findViewById(R.id.ll_shang);
+        ImageView iv_shang=view.findViewById(R.id.iv_shang);
+        LinearLayout ll_xia=view.findViewById(R.id.ll_xia);
+        ImageView iv_xia=view.findViewById(R.id.iv_xia);
 
         // Tapping the first option selects it and clears the second icon. Tapping it again while
         // it is selected turns the choice back to "0" and leaves both icons unselected.
@@ -559,12 +559,12 @@ public class DialogUtil {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_waybill03, null);
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
-        EditText et_money = (EditText) view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
+        TextView tv_title = view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
+        EditText et_money = view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
         //sure 确定标志
-        TextView tv_sure = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
+        TextView tv_sure = view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
         //cancel 取消标志
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
 
         tv_sure.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -604,15 +604,15 @@ public class DialogUtil {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_waybill01, null);
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
-        TextView tv_money01 = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_money01);
-        TextView tv_money02 = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_money02);
-        EditText et_money01 = (EditText) view.findViewById(R.id.et_money01);
-        EditText et_money02 = (EditText) view.findViewById(R.id.et_money02);
+        TextView tv_title = view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
+        TextView tv_money01 = view.findViewById(com.huotongtianxia.hxy.R.id.tv_money01);
+        TextView tv_money02 = view.findViewById(com.huotongtianxia.hxy.R.id.tv_money02);
+        EditText et_money01 = view.findViewById(R.id.et_money01);
+        EditText et_money02 = view.findViewById(R.id.et_money02);
         //sure 确定标志
-        TextView tv_sure = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
+        TextView tv_sure = view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
         //cancel 取消标志
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
 
         et_money01.addTextChangedListener(new TextWatcher() {
             @Override
@@ -740,10 +740,10 @@ public class DialogUtil {
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_invoice_message, null);
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
-        EditText et_remark = (EditText) view.findViewById(R.id.et_remark);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
-        TextView tv_sure = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
+        TextView tv_title = view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
+        EditText et_remark = view.findViewById(R.id.et_remark);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
+        TextView tv_sure = view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
 
         tv_cancel.setOnClickListener(v -> dialog.dismiss());
 
@@ -782,10 +782,10 @@ public class DialogUtil {
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_invoice_context, null);
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
-        TextView tv_detail = (TextView) view.findViewById(R.id.tv_detail);
-        TextView tv_delete = (TextView) view.findViewById(R.id.tv_delete);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tv_title = view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
+        TextView tv_detail = view.findViewById(R.id.tv_detail);
+        TextView tv_delete = view.findViewById(R.id.tv_delete);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
 
         if (type == 2) {
             tv_delete.setVisibility(View.GONE);
@@ -826,11 +826,11 @@ public class DialogUtil {
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_message_money, null);
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        TextView tv_title = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
-        TextView tv_value_title = (TextView) view.findViewById(R.id.tv_value_title);
-        EditText et_money = (EditText) view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
-        TextView tv_sure = (TextView) view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
+        TextView tv_title = view.findViewById(com.huotongtianxia.hxy.R.id.tv_title);
+        TextView tv_value_title = view.findViewById(R.id.tv_value_title);
+        EditText et_money = view.findViewById(com.huotongtianxia.hxy.R.id.et_money);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
+        TextView tv_sure = view.findViewById(com.huotongtianxia.hxy.R.id.tv_sure);
 
         tv_title.setText("投保金额");
         tv_value_title.setText("投保金额");

@@ -36,7 +36,7 @@ public class InvoiceRequestAdapter extends BaseQuickAdapter<InvoiceRequestBean.P
         // NumberFormatException.
         viewHolder.setText(R.id.tv_money, new BigDecimal(item.getOrgPayPrice() + "").setScale(2, RoundingMode.HALF_UP).toString());
 
-        ImageView ivCheck = (ImageView) viewHolder.getView(R.id.iv_check);
+        ImageView ivCheck = viewHolder.getView(R.id.iv_check);
         // Both branches must set the icon because recycled views keep the previous row's image.
         if (item.isCheck()) {
             ivCheck.setImageResource(com.braterix.carrier.R.mipmap.check02);

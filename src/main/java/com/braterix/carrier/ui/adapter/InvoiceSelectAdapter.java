@@ -33,14 +33,14 @@ public class InvoiceSelectAdapter extends BaseQuickAdapter<InvoiceAddressBean.Re
         // be stale if rows move before the request returns.
         int position = viewHolder.getLayoutPosition();
 
-        LinearLayout llEdit = (LinearLayout) viewHolder.getView(R.id.ll_edit);
-        LinearLayout llDelete = (LinearLayout) viewHolder.getView(R.id.ll_delete);
-        TextView tvAddress = (TextView) viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_address);
-        TextView tvAddressDetail = (TextView) viewHolder.getView(R.id.tv_address_detail);
-        TextView tvName = (TextView) viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_name);
-        TextView tvPhone = (TextView) viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_phone);
-        TextView tvYou = (TextView) viewHolder.getView(R.id.tv_you);
-        TextView tvDefault = (TextView) viewHolder.getView(R.id.tv_default);
+        LinearLayout llEdit = viewHolder.getView(R.id.ll_edit);
+        LinearLayout llDelete = viewHolder.getView(R.id.ll_delete);
+        TextView tvAddress = viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_address);
+        TextView tvAddressDetail = viewHolder.getView(R.id.tv_address_detail);
+        TextView tvName = viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_name);
+        TextView tvPhone = viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_phone);
+        TextView tvYou = viewHolder.getView(R.id.tv_you);
+        TextView tvDefault = viewHolder.getView(R.id.tv_default);
         // Only a value of 1 marks the default address; any other value hides the label.
         if (item.getDefaultItem() == 1) {
             tvDefault.setVisibility(View.VISIBLE);

@@ -22,8 +22,8 @@ public class OrderDataAdapter extends BaseQuickAdapter<OrderDataBean.ListBean, B
     protected void convert(BaseViewHolder viewHolder, OrderDataBean.ListBean item) {
         int layoutPosition = viewHolder.getLayoutPosition();
 
-        TextView tvData = (TextView) viewHolder.getView(R.id.tv_data);
-        TextView tvNum = (TextView) viewHolder.getView(R.id.tv_num);
+        TextView tvData = viewHolder.getView(R.id.tv_data);
+        TextView tvNum = viewHolder.getView(R.id.tv_num);
         // Rows without a date hide both the date and the count.
         if (StringUtil.isEmpty(item.getDate())) {
             tvData.setVisibility(View.GONE);

@@ -27,7 +27,7 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderDetailBean.PageInf
     protected void convert(BaseViewHolder viewHolder, OrderDetailBean.PageInfoBean.RecordsBean item) {
         int layoutPosition = viewHolder.getLayoutPosition();
 
-        LinearLayout llBg = (LinearLayout) viewHolder.getView(R.id.ll_bg);
+        LinearLayout llBg = viewHolder.getView(R.id.ll_bg);
 
         // Odd layout positions get a gray background and even ones white, giving striped rows;
         // this depends on the position, not on the item.
@@ -37,15 +37,15 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderDetailBean.PageInf
             llBg.setBackgroundResource(R.color.white);
         }
 
-        TextView tvId = (TextView) viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_id);
-        TextView tvName = (TextView) viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_name);
-        TextView tvCode = (TextView) viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_code);
-        TextView tvSend = (TextView) viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_send);
-        TextView tvReceive = (TextView) viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_receive);
-        TextView tvSendTime = (TextView) viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_send_time);
-        TextView tvReceiveTime = (TextView) viewHolder.getView(R.id.tv_receive_time);
-        TextView tvSendNum = (TextView) viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_send_num);
-        TextView tvReceiveNum = (TextView) viewHolder.getView(R.id.tv_receive_num);
+        TextView tvId = viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_id);
+        TextView tvName = viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_name);
+        TextView tvCode = viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_code);
+        TextView tvSend = viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_send);
+        TextView tvReceive = viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_receive);
+        TextView tvSendTime = viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_send_time);
+        TextView tvReceiveTime = viewHolder.getView(R.id.tv_receive_time);
+        TextView tvSendNum = viewHolder.getView(com.huotongtianxia.hxy.R.id.tv_send_num);
+        TextView tvReceiveNum = viewHolder.getView(R.id.tv_receive_num);
 
         // The shown row number is one-based, taken from the layout position, so it includes any
         // header rows.

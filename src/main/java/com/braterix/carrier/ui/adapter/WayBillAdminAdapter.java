@@ -27,8 +27,8 @@ public class WayBillAdminAdapter extends BaseQuickAdapter<WayBillListBean.PageIn
     protected void convert(BaseViewHolder helper, WayBillListBean.PageInfoBean.RecordsBean item) {
         int position = helper.getLayoutPosition();
 
-        TextView mTvId = (TextView) helper.getView(R.id.tv_id);
-        ImageView mIvMore = (ImageView) helper.getView(com.braterix.carrier.R.id.iv_more);
+        TextView mTvId = helper.getView(R.id.tv_id);
+        ImageView mIvMore = helper.getView(com.braterix.carrier.R.id.iv_more);
 
         // The click is registered on every row. Whether it can be used depends only on the iv_more
         // visibility set by the status branches below.

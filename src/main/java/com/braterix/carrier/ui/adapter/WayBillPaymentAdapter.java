@@ -31,9 +31,9 @@ public class WayBillPaymentAdapter extends BaseQuickAdapter<WayBillListBean.Page
 
     @Override
     protected void convert(BaseViewHolder helper, WayBillListBean.PageInfoBean.RecordsBean item) {
-        ImageView mIvCheck = (ImageView) helper.getView(R.id.iv_check);
-        TextView tv_pay = (TextView) helper.getView(com.braterix.carrier.R.id.tv_pay);
-        TextView tv_pay_success = (TextView) helper.getView(com.braterix.carrier.R.id.tv_pay_success);
+        ImageView mIvCheck = helper.getView(R.id.iv_check);
+        TextView tv_pay = helper.getView(com.braterix.carrier.R.id.tv_pay);
+        TextView tv_pay_success = helper.getView(com.braterix.carrier.R.id.tv_pay_success);
 
         helper.addOnClickListener(com.braterix.carrier.R.id.tv_pay);
         helper.addOnClickListener(R.id.iv_check);

@@ -24,7 +24,7 @@ public class WayBillSelectAdapter extends BaseQuickAdapter<WayBillListBean.PageI
     @Override
     protected void convert(BaseViewHolder helper, WayBillListBean.PageInfoBean.RecordsBean item) {
         int position = helper.getLayoutPosition();
-        ImageView mIvCheck = (ImageView) helper.getView(R.id.iv_check);
+        ImageView mIvCheck = helper.getView(R.id.iv_check);
 
         helper.setText(R.id.tv_id, "运单号：" + item.getId() + "");
         helper.setText(R.id.tv_name, item.getDriverName() + "      " + item.getDriverTelephone());

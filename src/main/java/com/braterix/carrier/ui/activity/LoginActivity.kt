@@ -20,7 +20,6 @@ import com.braterix.carrier.util.encrypt.DESUtil
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
-import java.io.Serializable
 import java.util.HashMap
 
 class LoginActivity : BaseActivity(),View.OnClickListener {
@@ -120,14 +119,14 @@ class LoginActivity : BaseActivity(),View.OnClickListener {
                     if (t.role_name.toString().contains("finance")){
                         val intent = Intent(mContext, FinanceAdminActivity::class.java)
                         //向下一个界面传递对象
-                        intent.putExtra("bean",t as Serializable)
+                        intent.putExtra("bean",t)
                         intent.putExtra("from","login")
                         startActivity(intent)
                         onBackPressed()
                     }else{
                         val intent = Intent(mContext, MainActivity::class.java)
                         //向下一个界面传递对象
-                        intent.putExtra("bean",t as Serializable)
+                        intent.putExtra("bean",t)
                         startActivity(intent)
                         onBackPressed()
                     }

@@ -190,7 +190,7 @@ class ReleaseActivity : BaseActivity(), View.OnClickListener {
                     // list is sent when nothing is chosen, so the extra is never absent.
                     intent.putExtra("selected", adapterCar!!.data as Serializable)
                 } else {
-                    intent.putExtra("selected", ArrayList<VehicleListBean.RecordsBean>() as Serializable)
+                    intent.putExtra("selected", ArrayList<VehicleListBean.RecordsBean>())
                 }
                 startActivityForResult(intent, 104)
             }

@@ -25,7 +25,6 @@ import com.braterix.carrier.util.ToastUtil
 import com.braterix.carrier.util.http.MyObserver
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -57,7 +56,7 @@ class RecordFragment(context: Activity?) :
             val intent = Intent(mContext, RecordDetailActivity::class.java)
             // The whole record is passed to the detail screen as a Serializable, so RecordsBean
             // has to stay serializable.
-            intent.putExtra("bean", bean as Serializable)
+            intent.putExtra("bean", bean)
             startActivity(intent)
 
         }

@@ -28,7 +28,6 @@ import com.braterix.carrier.util.SPUtils
 import com.braterix.carrier.util.StringUtil
 import kotlinx.android.synthetic.main.fragment_user.*
 
-import java.io.Serializable
 
 import org.greenrobot.eventbus.EventBus
 
@@ -146,9 +145,7 @@ class UserFragment(context: Activity) : BaseFragment(context, R.layout.fragment_
                             SPUtils.get(mContext, "user_bean", "").toString(),
                             UserLogin::class.java
                         ) as UserLogin
-                        // Passed as Serializable, so UserLogin must implement it or the extra
-                        // cannot be written.
-                        intent.putExtra("bean", userBeans as Serializable)
+                        intent.putExtra("bean", userBeans)
                         intent.putExtra("from", "user")
                         startActivity(intent)
                     }

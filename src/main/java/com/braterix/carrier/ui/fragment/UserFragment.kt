@@ -61,7 +61,7 @@ class UserFragment(context: Activity) : BaseFragment(context, R.layout.fragment_
         val listUser = SPUtils.get(mContext, "user_bean", "").toString()
         if (!StringUtil.isEmpty(listUser)) {
             val userBeans: UserLogin =
-                GsonUtil.getBeanFromJson(listUser, UserLogin::class.java) as UserLogin
+                GsonUtil.getBeanFromJson(listUser, UserLogin::class.java)
             onSetUserInfo(userBeans)
         }
     }
@@ -140,11 +140,11 @@ class UserFragment(context: Activity) : BaseFragment(context, R.layout.fragment_
                     1 -> {
                         var intent = Intent(mContext, FinanceAdminActivity::class.java)
                         // Re-reads "user_bean" at click time instead of using the copy parsed in
-                        // initData, so the cast fails if no user is stored.
+                        // initData, so the non-null assignment fails if no user is stored.
                         var userBeans: UserLogin = GsonUtil.getBeanFromJson(
                             SPUtils.get(mContext, "user_bean", "").toString(),
                             UserLogin::class.java
-                        ) as UserLogin
+                        )
                         intent.putExtra("bean", userBeans)
                         intent.putExtra("from", "user")
                         startActivity(intent)

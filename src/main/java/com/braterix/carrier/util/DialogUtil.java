@@ -41,7 +41,7 @@ public class DialogUtil {
 
 
     //弹窗模板
-    public static void showDialog(final Context activity, String title, String context, boolean isCancel, ReshActivity reshActivity) {
+    public static void showDialog(final Context activity, String title, String content, boolean isCancel, ReshActivity reshActivity) {
         final Dialog dialog = new Dialog(activity, R.style.alert_dialog);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_alert, null);
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -67,7 +67,7 @@ public class DialogUtil {
 
         //设置内容
         tv_title.setText(title);
-        tv_context.setText(context);
+        tv_context.setText(content);
 
         tv_sure.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -855,7 +855,7 @@ public class DialogUtil {
      * Receives the dialog so the implementer decides when to close it.
      */
     public interface InsureAction {
-        void submit(Dialog dialog, TextView tv_title, String code);
+        void submit(Dialog dialog, TextView tv_title, String amount);
     }
 
 

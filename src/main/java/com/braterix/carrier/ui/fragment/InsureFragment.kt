@@ -52,7 +52,7 @@ class InsureFragment(context: Activity) : BaseFragment(context, R.layout.fragmen
             }
             // The checks inside the callback toast and dismiss but do not return, so a non-empty
             // amount still reaches the multiple check below.
-            DialogUtil.showInsureMoneyDialog(mContext){dialog,text, s ->
+            DialogUtil.showInsureMoneyDialog(mContext){dialog, titleView, amount ->
                 if (StringUtil.isEmpty(bean)) {
                     ToastUtil.showShort(mContext, "请先选择运单")
                     dialog.dismiss()
@@ -61,12 +61,12 @@ class InsureFragment(context: Activity) : BaseFragment(context, R.layout.fragmen
                     ToastUtil.showShort(mContext, "请选择货物类型")
                     dialog.dismiss()
                 }
-                if(!StringUtil.isEmpty(s.toString())){
+                if(!StringUtil.isEmpty(amount.toString())){
                     // Only whole multiples of 10000 reach the trial request: "20000" gives 20000 %
                     // 10000 == 0 and is sent, while "15000" leaves 5000 and only shows a toast
                     // with the dialog still open.
-                    if (s.toLong() % 10000 == 0L) {
-                        onPremiumTrial(dialog, s, text)
+                    if (amount.toLong() % 10000 == 0L) {
+                        onPremiumTrial(dialog, amount, titleView)
                     } else {
                         ToastUtil.showShort(mContext, "保费必须的万的倍数")
                         return@showInsureMoneyDialog
@@ -141,9 +141,9 @@ class InsureFragment(context: Activity) : BaseFragment(context, R.layout.fragmen
         map["customerId"] = customerId
         RequestUtils.onGetInsurancePlan(mContext, map, object : MyObserver<List<OrderTypeBean>>(mContext, true) {
             override fun onSuccess(beans: List<OrderTypeBean>) {
-                PopupUtil.showHuoType(mContext, beans) { pos, selectDate ->
+                PopupUtil.showHuoType(mContext, beans) { pos, schemeName ->
                     schemeCode = beans[pos].schemeCode
-                    tv_type.text = selectDate
+                    tv_type.text = schemeName
                     tv_type.setTextColor(Color.BLACK)
 
                     tv_money.text = "点击输入投保金额"
@@ -198,7 +198,7 @@ class InsureFragment(context: Activity) : BaseFragment(context, R.layout.fragmen
     }
 
     /*保费试算*/
-    private fun onPremiumTrial(dialog: Dialog, money:String,text:TextView) {
+    private fun onPremiumTrial(dialog: Dialog, money:String,titleView:TextView) {
         val map = HashMap<String, String>()
         map["amount"] = money
         map["schemeCode"] = schemeCode
@@ -229,8 +229,8 @@ class InsureFragment(context: Activity) : BaseFragment(context, R.layout.fragmen
             // user can change the amount and try again.
             override fun onFailure(e: Throwable?, errorMsg: String?) {
                 ToastUtil.showShort(mContext, errorMsg)
-                text.text=errorMsg
-                text.setTextColor(Color.RED)
+                titleView.text=errorMsg
+                titleView.setTextColor(Color.RED)
             }
         })
     }

@@ -211,16 +211,14 @@ class InsureFragment(context: Activity) : BaseFragment(context, R.layout.fragmen
         // The observer is created with false here, unlike the true passed for the plan list and
         // the submit.
         RequestUtils.onPremiumTrial(mContext, json, object : MyObserver<OrderMoneyBean>(mContext, false) {
-            // This parameter shadows the waybill property, so bean here is the trial result, not
-            // the selected waybill.
-            override fun onSuccess(bean: OrderMoneyBean) {
+            override fun onSuccess(trial: OrderMoneyBean) {
                     // payMoney is set only here, from the trial result; the commit click refuses
                     // to submit while it is empty, so a trial must succeed first.
-                    payMoney=bean.payMoney
+                    payMoney=trial.payMoney
                     tv_money.text="$money" +"元"
                     tv_money.setTextColor(Color.BLACK)
 
-                    tv_bao.text = bean.payMoney+"元"
+                    tv_bao.text = trial.payMoney+"元"
                     tv_bao.setTextColor(Color.BLACK)
                     dialog.dismiss()
             }

@@ -162,6 +162,6 @@ public class CustomMemberSelector extends BottomPopupView {
     }
 
     public interface OnSelectListener {
-        void onSelect(String recipientType, String recipientObjectUid, String recipientNo);
+        void onSelect(String typeId, String memberId, String memberName);
     }
 }

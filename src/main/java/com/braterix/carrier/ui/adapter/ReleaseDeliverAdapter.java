@@ -23,7 +23,7 @@ public class ReleaseDeliverAdapter extends BaseQuickAdapter<VehicleListBean.Reco
      * Called after a row is removed so the owner can update its totals.
      */
     public interface RefreshNum {
-        void refresh0();
+        void onVehicleRemoved();
     }
 
     public ReleaseDeliverAdapter(int layoutResId, List<VehicleListBean.RecordsBean> data, RefreshNum refreshNum) {
@@ -45,11 +45,11 @@ public class ReleaseDeliverAdapter extends BaseQuickAdapter<VehicleListBean.Reco
             @Override
             public void onClick(View view) {
                 // Removes the item by object from the adapter's backing list, then redraws the
-                // whole list before calling refresh0, so the callback sees the list without that
-                // item.
+                // whole list before calling onVehicleRemoved, so the callback sees the list without
+                // that item.
                 getData().remove(item);
                 notifyDataSetChanged();
-                refreshNum.refresh0();
+                refreshNum.onVehicleRemoved();
             }
         });
 

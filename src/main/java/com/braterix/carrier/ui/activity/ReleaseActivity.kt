@@ -348,9 +348,9 @@ class ReleaseActivity : BaseActivity(), View.OnClickListener {
     }
 
     //运价的修改
-    private fun onPriceMoney(flag: Boolean) {
+    private fun onPriceMoney(driverPriceTyped: Boolean) {
         val params: MutableMap<String, Any> = java.util.HashMap()
-        if (flag) {
+        if (driverPriceTyped) {
             // 司机运价输入
             params["driverGetUnitPrice"] = et_car_money.text.toString()
         } else {
@@ -360,9 +360,10 @@ class ReleaseActivity : BaseActivity(), View.OnClickListener {
         val s = GsonUtil.setBeanToJson(params)
         RequestUtils.onPriceMoney(mContext, s, object : MyObserver<PriceBean>(mContext) {
             override fun onSuccess(result: PriceBean?) {
-                // The flag says which field was typed into, and the server result fills the other
-                // one. true means the driver price was entered and the shipper price is returned.
-                if (flag) {
+                // driverPriceTyped says which field was typed into, and the server result fills the
+                // other one. true means the driver price was entered and the shipper price is
+                // returned.
+                if (driverPriceTyped) {
                     et_customer_money.setText(result?.orgPayUnitPrice)
                 } else {
                     et_car_money.setText(result?.driverGetUnitPrice)

@@ -72,14 +72,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * When move is true, a light status bar with dark icons is requested. When it is false, that
-     * flag is cleared. The other visibility bits are kept. Below API 23 this does nothing.
+     * When darkIcons is true, a light status bar with dark icons is requested. When it is false,
+     * that flag is cleared. The other visibility bits are kept. Below API 23 this does nothing.
      */
-    public void changStatusIconCollor(boolean move) {
+    public void changStatusIconCollor(boolean darkIcons) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = getWindow().getDecorView();
             int vis = decorView.getSystemUiVisibility();
-            if (move) {
+            if (darkIcons) {
                 vis |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
                 vis &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;

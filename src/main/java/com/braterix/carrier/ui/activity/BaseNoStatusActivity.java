@@ -66,11 +66,11 @@ public abstract class BaseNoStatusActivity extends AppCompatActivity {
         }
     }
 
-    public void changStatusIconCollor(boolean move) {
+    public void changStatusIconCollor(boolean darkIcons) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = getWindow().getDecorView();
             int vis = decorView.getSystemUiVisibility();
-            if (move) {
+            if (darkIcons) {
                 vis |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {
                 vis &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;

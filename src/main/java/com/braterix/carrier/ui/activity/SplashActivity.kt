@@ -33,11 +33,11 @@ class SplashActivity : BaseNoStatusActivity() {
      */
     override fun initData() {
         //第一次的时候才显示
-        val isFirst = SPUtils[mContext, "isFirst", 0] as Int
+        val welcomeAccepted = SPUtils[mContext, "isFirst", 0] as Int
         val handler = Handler()
         handler.postDelayed({
             runOnUiThread {
-                if (isFirst == 0) {
+                if (welcomeAccepted == 0) {
                     val meetDialog = Dialog(mContext)
                     val view = LayoutInflater.from(mContext)
                         .inflate(R.layout.dialog_welcome, null)

@@ -30,14 +30,14 @@ class LoginActivity : BaseActivity(),View.OnClickListener {
     override fun initData() {
         setTranslucentStatus("#def8ff")
         changStatusIconCollor(true)
-        val log_et = SPUtils.get(mContext,"login_account","").toString()
+        val savedAccount = SPUtils.get(mContext,"login_account","").toString()
         val log_pwd = SPUtils.get(mContext,"login_password","").toString()
         val log_accept = SPUtils.get(mContext,"login_accept",false) as Boolean
-        if(!StringUtil.isEmpty(log_et) && !StringUtil.isEmpty(log_pwd)){
-            findViewById<EditText>(R.id.et_user).setText(log_et)
+        if(!StringUtil.isEmpty(savedAccount) && !StringUtil.isEmpty(log_pwd)){
+            findViewById<EditText>(R.id.et_user).setText(savedAccount)
             try {
-               val s2= DESUtil.desDecrypt(log_pwd, "sxtyhttx")
-                findViewById<EditText>(R.id.et_pass).setText(s2)
+               val password= DESUtil.desDecrypt(log_pwd, "sxtyhttx")
+                findViewById<EditText>(R.id.et_pass).setText(password)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -58,10 +58,10 @@ class UserFragment(context: Activity) : BaseFragment(context, R.layout.fragment_
 
         // Profile fields are filled only when a stored "user_bean" JSON string exists; with none
         // saved the name, type and avatar views keep their layout defaults.
-        val listUser = SPUtils.get(mContext, "user_bean", "").toString()
-        if (!StringUtil.isEmpty(listUser)) {
+        val userJson = SPUtils.get(mContext, "user_bean", "").toString()
+        if (!StringUtil.isEmpty(userJson)) {
             val userBeans: UserLogin =
-                GsonUtil.getBeanFromJson(listUser, UserLogin::class.java)
+                GsonUtil.getBeanFromJson(userJson, UserLogin::class.java)
             onSetUserInfo(userBeans)
         }
     }

@@ -73,12 +73,12 @@ class AddressMapActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearchListener
         // The search screen must reply with result code 200, not RESULT_OK, and put a Tip under
         // "point".
         if (requestCode == 200 && resultCode == 200) {
-            val intent: Tip = data!!.getParcelableExtra("point")
-            val cameraUpdate = LatLng(intent.point.latitude, intent.point.longitude)
-            aMap!!.addMarker(MarkerOptions().position(cameraUpdate))
-            lat = cameraUpdate.latitude.toString()
-            lng = cameraUpdate.longitude.toString()
-            getAddressByLatlng(cameraUpdate)
+            val tip: Tip = data!!.getParcelableExtra("point")
+            val latLng = LatLng(tip.point.latitude, tip.point.longitude)
+            aMap!!.addMarker(MarkerOptions().position(latLng))
+            lat = latLng.latitude.toString()
+            lng = latLng.longitude.toString()
+            getAddressByLatlng(latLng)
         }
     }
 

@@ -65,7 +65,7 @@ class InvoiceAddressAddActivity : BaseActivity(), View.OnClickListener {
                 onBackPressed()
             }
             com.huotongtianxia.hxy.R.id.tv_save -> {
-                dataChecksum()
+                checkAndSave()
             }
         }
 
@@ -74,7 +74,7 @@ class InvoiceAddressAddActivity : BaseActivity(), View.OnClickListener {
     /**
      * Checks run in screen order and stop at the first failure, so only one message is shown.
      */
-    fun dataChecksum() {
+    fun checkAndSave() {
         var isEmpty = StringUtils.isEmpty(findViewById<EditText>(R.id.et_receiverName).text)
         if (isEmpty) {
             ToastUtil.showShort(this, "请输入收件人姓名")
@@ -87,10 +87,10 @@ class InvoiceAddressAddActivity : BaseActivity(), View.OnClickListener {
             ToastUtil.showShort(this, "请输入正确的手机号码")
             return
         }
-        var countryCode1 = findViewById<EditText>(R.id.et_zipCode).text
+        var zipCode = findViewById<EditText>(R.id.et_zipCode).text
         // The postal code is required and must be exactly 6 characters; both empty and wrong
         // length show the same message.
-        if (!StringUtils.isEmpty(countryCode1)) {
+        if (!StringUtils.isEmpty(zipCode)) {
             if (findViewById<EditText>(R.id.et_zipCode).text.length != 6) {
                 ToastUtil.showShort(this, "请输入正确的邮政编码")
                 return

@@ -56,11 +56,11 @@ class FleetAddActivity : BaseActivity() {
             onBackPressed()
         }
         findViewById<RelativeLayout>(R.id.rl_fleet).setOnClickListener {        //选择车队长
-            PopupUtil.showFleetDialog(mContext, listFleet) { id, fleet_name ->
-                findViewById<TextView>(R.id.tv_type).text = fleet_name
-                // The callback's id is used as a position in listFleet, so the dialog is assumed
-                // to list the entries in listFleet's order.
-                teamLeaderId = listFleet[id].id
+            PopupUtil.showFleetDialog(mContext, listFleet) { position, leaderName ->
+                findViewById<TextView>(R.id.tv_type).text = leaderName
+                // The callback's position is used as an index into listFleet, so the dialog is
+                // assumed to list the entries in listFleet's order.
+                teamLeaderId = listFleet[position].id
             }
         }
         findViewById<TextView>(R.id.tv_commit).setOnClickListener {

@@ -24,8 +24,8 @@ class OrderActivity : BaseActivity() {
     var listTab = mutableListOf<TableBean>()
     var listContent = mutableListOf<Fragment>()
     var adapterContent: FragmentViewPageAdapter? = null
-    var fragmentOrderLoad: OrderLoadingFragment? = null
-    var fragmentOrderLoading: OrderFragment? = null
+    var fragmentAwaitingLoading: OrderLoadingFragment? = null
+    var fragmentOrderLoaded: OrderFragment? = null
     var fragmentOrderCompleted: OrderFragment? = null
 
     override fun intiLayout(): Int {
@@ -56,8 +56,8 @@ class OrderActivity : BaseActivity() {
                 // TextView, so the view must be built before the hand-off.
                 tab_small.setText("(0)")
                 when (i) {
-                    0 -> fragmentOrderLoad?.onSetTextSmall(tab_small)
-                    1 -> fragmentOrderLoading?.onSetTextSmall(tab_small)
+                    0 -> fragmentAwaitingLoading?.onSetTextSmall(tab_small)
+                    1 -> fragmentOrderLoaded?.onSetTextSmall(tab_small)
                     else -> fragmentOrderCompleted?.onSetTextSmall(tab_small)
                 }
             }
@@ -74,11 +74,11 @@ class OrderActivity : BaseActivity() {
         listTab.add(TableBean("待装货", 0))
         listTab.add(TableBean("已装货", 1))
         listTab.add(TableBean("已完成", 2))
-        fragmentOrderLoad = OrderLoadingFragment(mContext)
-        fragmentOrderLoading = OrderFragment(mContext, 1)
+        fragmentAwaitingLoading = OrderLoadingFragment(mContext)
+        fragmentOrderLoaded = OrderFragment(mContext, 1)
         fragmentOrderCompleted = OrderFragment(mContext, 2)
-        listContent.add(fragmentOrderLoad!!)
-        listContent.add(fragmentOrderLoading!!)
+        listContent.add(fragmentAwaitingLoading!!)
+        listContent.add(fragmentOrderLoaded!!)
         listContent.add(fragmentOrderCompleted!!)
     }
 }

@@ -77,7 +77,7 @@ public class OrderActivityTest extends AppTest {
 
     /** The awaiting-loading list, its first row (order 3001). */
     private RecyclerView loading() {
-        return list(open().getFragmentOrderLoad().requireView(), R.id.rv_order);
+        return list(open().getFragmentAwaitingLoading().requireView(), R.id.rv_order);
     }
 
     /** Opens the row's menu and picks one entry; returns the dialog the entry opens. */
@@ -170,7 +170,7 @@ public class OrderActivityTest extends AppTest {
     @Test
     public void loadedAndCompletedCalendarsOpenTheirDays() {
         open();
-        OrderDetailActivity loaded = day(board.getFragmentOrderLoading(), 5, "本月共装 3 车 装 96.50 吨", 2);
+        OrderDetailActivity loaded = day(board.getFragmentOrderLoaded(), 5, "本月共装 3 车 装 96.50 吨", 2);
         View screen = loaded.getWindow().getDecorView();
         assertEquals("2025-03-5", text(screen, R.id.tv_title));
         assertEquals("共装货：2 车 63.50 吨 共卸货：2 车 63.30 吨", text(screen, R.id.tv_info));
@@ -181,7 +181,7 @@ public class OrderActivityTest extends AppTest {
         RecyclerView rows = list(screen, R.id.rv_detail);
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("冀A12345", text(row(rows, 0, 0), R.id.tv_code));
-        View tab = board.getFragmentOrderLoading().requireView();
+        View tab = board.getFragmentOrderLoaded().requireView();
         tab.findViewById(R.id.iv_date02).performClick();
         tab.findViewById(R.id.iv_date02).performClick();
         idle();

@@ -34,9 +34,9 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
         // edited in AddressAddActivity show up without a manual refresh.
         pageNum = 1
         if (flag) {
-            onRouteHairList()
+            onConsignorList()
         } else {
-            onRouteCollectList()
+            onConsigneeList()
         }
     }
 
@@ -58,9 +58,9 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
             onCloseRefresh(refresh)
             pageNum = 1
             if (flag) {
-                onRouteHairList();
+                onConsignorList();
             } else {
-                onRouteCollectList()
+                onConsigneeList()
             }
         }
         refresh!!.setOnLoadMoreListener {
@@ -70,9 +70,9 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
             pageNum++
             if (listName.size >= pageSize) {
                 if (flag) {
-                    onRouteHairList()
+                    onConsignorList()
                 } else {
-                    onRouteCollectList()
+                    onConsigneeList()
                 }
             }
         }
@@ -167,14 +167,14 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
         when (index) {
             0 -> {
                 flag = true
-                onRouteHairList()
+                onConsignorList()
                 view_fa!!.visibility = View.VISIBLE
                 view_shou!!.visibility = View.INVISIBLE
                 tv_add!!.text = "新增发货地址"
             }
             1 -> {
                 flag = false
-                onRouteCollectList()
+                onConsigneeList()
 
                 view_fa!!.visibility = View.INVISIBLE
                 view_shou!!.visibility = View.VISIBLE
@@ -206,7 +206,7 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
     var QuCode = ""
 
     //*********** 发货地址列表 *************//
-    fun onRouteHairList() {
+    fun onConsignorList() {
         val map: MutableMap<String, String> = HashMap()
         map["current"] = pageNum.toString()
         map["size"] = pageSize.toString()
@@ -265,7 +265,7 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
     }
 
     //*********** 收货地址列表 *************//
-    fun onRouteCollectList() {
+    fun onConsigneeList() {
         val map: MutableMap<String, String> = HashMap()
         map["current"] = pageNum.toString()
         map["size"] = pageSize.toString()
@@ -337,9 +337,9 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
                             QuCode = ""
                             pageNum = 1
                             if (flag) {
-                                onRouteHairList()
+                                onConsignorList()
                             } else {
-                                onRouteCollectList()
+                                onConsigneeList()
                             }
                         }
                     }
@@ -354,9 +354,9 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
                             QuCode = ""
                             pageNum = 1
                             if (flag) {
-                                onRouteHairList();
+                                onConsignorList();
                             } else {
-                                onRouteCollectList()
+                                onConsigneeList()
                             }
                         }
                     }
@@ -369,9 +369,9 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
                             // narrowed filter.
                             pageNum = 1
                             if (flag) {
-                                onRouteHairList();
+                                onConsignorList();
                             } else {
-                                onRouteCollectList()
+                                onConsigneeList()
                             }
                         }
                     }

@@ -22,8 +22,8 @@ import com.braterix.carrier.util.http.MyObserver
  */
 class RouteAddActivity : BaseActivity() {
 
-    var listName: MutableList<RouteDetailBean> = ArrayList()
-    var listCollect: MutableList<RouteDetailBean> = ArrayList()
+    var listConsignor: MutableList<RouteDetailBean> = ArrayList()
+    var listConsignee: MutableList<RouteDetailBean> = ArrayList()
     private var consigneeId = ""
     private var consignorId = ""
 
@@ -51,8 +51,8 @@ class RouteAddActivity : BaseActivity() {
 
         // Both lists are always loaded; the bean's ids, null when adding, only decide which entry
         // pre-fills the text views.
-        onRouteHairList(bean?.consignorId)//发送地
-        onRouteCollectList(bean?.consigneeId)//收货地
+        onConsignorList(bean?.consignorId)//发送地
+        onConsigneeList(bean?.consigneeId)//收货地
 
     }
 
@@ -63,19 +63,19 @@ class RouteAddActivity : BaseActivity() {
 
         //发送地
         findViewById<TextView>(R.id.tv_send).setOnClickListener {
-            PopupUtil.showShouDialog(mContext, listName) { position, name ->
+            PopupUtil.showShouDialog(mContext, listConsignor) { position, name ->
                 findViewById<TextView>(R.id.tv_send).text = name
-                // position indexes listName as it stood when the dialog opened, so the stored id
-                // is always one the sender list actually offered.
-                consignorId = listName[position].id
+                // position indexes listConsignor as it stood when the dialog opened, so the stored
+                // id is always one the sender list actually offered.
+                consignorId = listConsignor[position].id
             }
         }
 
         //收货地
         findViewById<TextView>(R.id.tv_receive).setOnClickListener {
-            PopupUtil.showShouDialog(mContext, listCollect) { position, name ->
+            PopupUtil.showShouDialog(mContext, listConsignee) { position, name ->
                 findViewById<TextView>(R.id.tv_receive).text = name
-                consigneeId = listCollect[position].id
+                consigneeId = listConsignee[position].id
             }
         }
 
@@ -220,7 +220,7 @@ class RouteAddActivity : BaseActivity() {
     /**
      * 发送地列表
      */
-    fun onRouteHairList(id: String?) {
+    fun onConsignorList(id: String?) {
 
         val map = HashMap<String, String>()
         // Both lists are scoped by the stored customer_id, not by the route being edited.
@@ -250,17 +250,17 @@ class RouteAddActivity : BaseActivity() {
                     // Replaces the list the popup reads, so the sender dialog offers nothing until
                     // this response arrives, and a failed or null response leaves the previous
                     // list in place.
-                    listName = bean.data as MutableList<RouteDetailBean>
+                    listConsignor = bean.data as MutableList<RouteDetailBean>
 
-                    val size = listName.size
+                    val size = listConsignor.size
 
                     if (size > 0) {
                         var ii = 0
                         do {
                             // A null id never equals any entry, so with no route passed in tv_send
                             // keeps its hint; every entry is checked and the last match wins.
-                            if (id.equals(listName.get(ii).id)) {
-                                findViewById<TextView>(R.id.tv_send).text = listName.get(ii).name
+                            if (id.equals(listConsignor.get(ii).id)) {
+                                findViewById<TextView>(R.id.tv_send).text = listConsignor.get(ii).name
                             }
                             ii++
                         } while (ii < size)
@@ -279,7 +279,7 @@ class RouteAddActivity : BaseActivity() {
     /**
      * 收货地列表
      */
-    fun onRouteCollectList(id: String?) {
+    fun onConsigneeList(id: String?) {
 
         val map = HashMap<String, String>()
         map["customerId"] = SPUtils.get(mContext, "customer_id", "").toString()
@@ -307,18 +307,18 @@ class RouteAddActivity : BaseActivity() {
 
                     // Replaces the list read by the receiver dialog; until the response arrives
                     // the dialog shows the initial empty list.
-                    listCollect = bean.data as MutableList<RouteDetailBean>
+                    listConsignee = bean.data as MutableList<RouteDetailBean>
 
-                    val size = listCollect.size
+                    val size = listConsignee.size
 
                     if (size > 0) {
                         var ii = 0
                         do {
                             // Same matching as the sender list: a null id matches nothing, so
                             // tv_receive is only pre-filled when editing an existing route.
-                            if (id.equals(listCollect.get(ii).id)) {
+                            if (id.equals(listConsignee.get(ii).id)) {
                                 findViewById<TextView>(R.id.tv_receive).text =
-                                    listCollect.get(ii).name
+                                    listConsignee.get(ii).name
                             }
                             ii++
                         } while (ii < size)

@@ -16,7 +16,6 @@ import com.braterix.carrier.util.StringUtil
 import com.braterix.carrier.util.ToastUtil
 import com.braterix.carrier.util.http.MyObserver
 import kotlinx.android.synthetic.main.activity_address.*
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -86,7 +85,7 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
                 if (tag == 1) {
                     //若是选择地址
                     val intent = Intent()
-                    intent.putExtra("bean", bean as Serializable)
+                    intent.putExtra("bean", bean)
                     setResult(Activity.RESULT_OK, intent)
                     onBackPressed()
                 } else {
@@ -98,7 +97,7 @@ class AddressSelectActivity : BaseActivity(), View.OnClickListener {
                     } else {
                         intent.putExtra("tag", 4)
                     }
-                    intent.putExtra("bean", bean as Serializable)
+                    intent.putExtra("bean", bean)
                     startActivity(intent)
                 }
             }

@@ -18,7 +18,6 @@ import com.braterix.carrier.util.ToastUtil
 import com.braterix.carrier.util.http.MyObserver
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -79,7 +78,7 @@ class WayBIllSelectActivity : BaseActivity() {
             }
             val intent = Intent()
             // The caller reads the chosen waybill from the "bean" extra together with RESULT_OK.
-            intent.putExtra("bean", bean as Serializable?)
+            intent.putExtra("bean", bean)
             setResult(RESULT_OK, intent)
             onBackPressed()
         }

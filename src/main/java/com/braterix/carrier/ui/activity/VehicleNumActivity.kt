@@ -32,11 +32,11 @@ class VehicleNumActivity : BaseActivity() {
 
     override fun initData() {
         onSet(0)
-        val fragment1 = VehicleFragment(mContext, 1)
-        val fragment2 = VehicleAddFragment(mContext, 2)
+        val vehicleFragment = VehicleFragment(mContext, 1)
+        val vehicleAddFragment = VehicleAddFragment(mContext, 2)
         list = ArrayList()
-        list?.add(fragment1)
-        list?.add(fragment2)
+        list?.add(vehicleFragment)
+        list?.add(vehicleAddFragment)
         adapter = FragmentAdapter(supportFragmentManager, mContext, list)
         vp_vehicle.adapter = adapter
     }

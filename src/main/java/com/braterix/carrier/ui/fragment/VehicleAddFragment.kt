@@ -66,11 +66,11 @@ class VehicleAddFragment(context: Activity, var tag: Int) :
         refresh.setOnRefreshListener { onCloseRefresh(refresh) }
 
 
-        var view5: View? =
+        var emptyView: View? =
             LayoutInflater.from(getContext()).inflate(R.layout.common_empty_hint, null, false)
         // The empty view shows when the adapter holds no rows, which covers the state before any
         // search has run.
-        adapter?.setEmptyView(view5)
+        adapter?.setEmptyView(emptyView)
 
         refresh.setOnLoadMoreListener { onCloseRefresh(refresh) }
         et_search.setOnEditorActionListener(object : TextView.OnEditorActionListener {

@@ -34,11 +34,11 @@ class InvoiceAddressActivity : BaseActivity() {
         // returns.
         adapter = InvoiceSelectAdapter(R.layout.item_activity_invoice_address, listName)
         adapter!!.setOnItemClickListener { adapter, view, position ->
-            var intent1 = Intent(this, InvoiceAddressAddActivity::class.java)
-            intent1.putExtra("tag", 1)
+            var intent = Intent(this, InvoiceAddressAddActivity::class.java)
+            intent.putExtra("tag", 1)
             // The tapped row's own record: listName holds only the last page loaded.
-            intent1.putExtra("id",(adapter.getItem(position) as InvoiceAddressBean.RecordsBean).id)
-            startActivityForResult(intent1, 1)
+            intent.putExtra("id",(adapter.getItem(position) as InvoiceAddressBean.RecordsBean).id)
+            startActivityForResult(intent, 1)
         }
         findViewById<RecyclerView>(R.id.rv_address).adapter=adapter
         onInvoiceAddressList()
@@ -62,9 +62,9 @@ class InvoiceAddressActivity : BaseActivity() {
             onCloseRefresh(findViewById<SmartRefreshLayout>(R.id.refresh))
         }
         findViewById<TextView>(R.id.tv_add).setOnClickListener {
-            var intent1 = Intent(mContext, InvoiceAddressAddActivity::class.java)
-            intent1.putExtra("tag", 0)
-            startActivityForResult(intent1, 1)
+            var intent = Intent(mContext, InvoiceAddressAddActivity::class.java)
+            intent.putExtra("tag", 0)
+            startActivityForResult(intent, 1)
         }
     }
 

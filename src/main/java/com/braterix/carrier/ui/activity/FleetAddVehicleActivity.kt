@@ -181,11 +181,11 @@ class FleetAddVehicleActivity : BaseActivity() {
         }
         // Vehicle ids go out as one JSON array string, so two picks "a" and "b" are sent as
         // ["a","b"] under vehicleIds.
-        val ent = GsonUtil.getGSON().toJson(ids)
+        val json = GsonUtil.getGSON().toJson(ids)
 
         val maps = HashMap<String, String>()
         maps.put("teamId", team.id)
-        maps.put("vehicleIds", ent)
+        maps.put("vehicleIds", json)
 
         RequestUtils.onFleetVehicleAdd(mContext, maps,
             object : MyObserver<String>(mContext, false) {

@@ -239,11 +239,11 @@ class FleetInfoActivity : BaseActivity() {
         params["certificateReverse"] = (certificateReverse)
         // The add request is built from this map alone, so a field missing here is not sent to the
         // server.
-        val open_account_json = GsonUtil.setBeanToJson(params)
+        val json = GsonUtil.setBeanToJson(params)
 
         // On success the screen closes. On failure it stays open with the input kept, so the user
         // can retry.
-        RequestUtils.onFleetDriverAdd(mContext, open_account_json,object : MyObserver<String>(mContext, false) {
+        RequestUtils.onFleetDriverAdd(mContext, json,object : MyObserver<String>(mContext, false) {
             override fun onSuccess(bean: String?) {
                 ToastUtil.showShort(mContext, "添加成功")
                 onBackPressed()
@@ -266,9 +266,9 @@ class FleetInfoActivity : BaseActivity() {
         bean?.certificateNumber = (findViewById<EditText>(R.id.et_id).text.toString())
         bean?.certificateFront = (certificateFront)
         bean?.certificateReverse = (certificateReverse)
-        val open_account_json = GsonUtil.setBeanToJson(bean)
+        val json = GsonUtil.setBeanToJson(bean)
 
-        RequestUtils.onFleetDriverUpdate(mContext, open_account_json,object : MyObserver<String>(mContext, false) {
+        RequestUtils.onFleetDriverUpdate(mContext, json,object : MyObserver<String>(mContext, false) {
             override fun onSuccess(bean: String?) {
                 ToastUtil.showShort(mContext, "修改成功")
                 onBackPressed()

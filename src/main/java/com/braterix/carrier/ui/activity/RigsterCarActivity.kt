@@ -61,10 +61,10 @@ class RigsterCarActivity : BaseActivity() {
         // Falls back to an empty string when no customer id is stored, so the request is still
         // sent with an empty customerId.
         map["customerId"] = SPUtils.get(mContext, "customer_id", "") as String
-        val set = GsonUtil.setBeanToJson(map)
+        val json = GsonUtil.setBeanToJson(map)
         // The form is sent as a single JSON string built from the map rather than as separate
         // fields.
-        RequestUtils.onRegister(mContext, set, object : MyObserver<String>(mContext, false) {
+        RequestUtils.onRegister(mContext, json, object : MyObserver<String>(mContext, false) {
             override fun onSuccess(bean: String?) {
                 ToastUtil.showShort(mContext, "注册成功")
                 // The screen closes only after the server confirms; on failure it stays open so

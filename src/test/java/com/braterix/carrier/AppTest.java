@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Base of the job tests: the app runs against the stand-in server (stubs/server) on this machine,
+ * Base of the screen tests: the app runs against the stand-in server (stubs/server) on this machine,
  * re-seeded before each test. Requests run on the calling thread; their results reach the screens
  * through the main looper, which {@link #idle()} drains.
  */

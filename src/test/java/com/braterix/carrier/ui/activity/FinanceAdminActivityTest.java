@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The finance jobs, each reached from the finance centre, against the stand-in server. */
+/** The finance screens, each reached from the finance centre, against the stand-in server. */
 public class FinanceAdminActivityTest extends AppTest {
 
     private static final String C = "YD202611106003", D = "YD202611116004", E = "YD202611126005";

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The invoice jobs, each reached from the finance centre's invoice tiles. */
+/** The invoice screens, each reached from the finance centre's invoice tiles. */
 public class InvoiceAdminActivityTest extends AppTest {
 
     /** Logs in and opens the screen behind one of the four invoice tiles. */

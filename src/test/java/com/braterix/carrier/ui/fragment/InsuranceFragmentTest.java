@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** The jobs reached from the main screen's insurance tab: insure a waybill, look up the policies. */
+/** The screens reached from the main screen's insurance tab: insure a waybill, look up the policies. */
 public class InsuranceFragmentTest extends AppTest {
 
     private ActivityController<MainActivity> controller;

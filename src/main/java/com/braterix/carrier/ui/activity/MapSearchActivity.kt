@@ -28,17 +28,13 @@ class MapSearchActivity : BaseActivity() {
     // The enter animation is set before super.onCreate, so it applies to this activity's opening
     // transition.
     override fun onCreate(savedInstanceState: Bundle?) {
-        if (this is MapSearchActivity) {
-            overridePendingTransition(R.anim.bottom_in, R.anim.bottom_silent)
-        }
+        overridePendingTransition(R.anim.bottom_in, R.anim.bottom_silent)
         super.onCreate(savedInstanceState)
     }
     override fun finish() {
         // The exit animation must follow super.finish() to replace the default closing transition.
         super.finish()
-        if (this is MapSearchActivity) {
-            overridePendingTransition(R.anim.bottom_silent, R.anim.bottom_out)
-        }
+        overridePendingTransition(R.anim.bottom_silent, R.anim.bottom_out)
     }
     override fun initData() {
 
@@ -71,7 +67,7 @@ class MapSearchActivity : BaseActivity() {
                 // Whitespace-only input counts as empty: the lists are cleared and no query is
                 // sent.
                 val newText = s.toString().trim { it <= ' ' }
-                if (newText.length == 0 || newText == "") {
+                if (newText.length == 0) {
                     poiList!!.clear()
                     tipList!!.clear()
                     adapter!!.notifyDataSetChanged()

@@ -237,7 +237,6 @@ class WaybillAdminActivity : BaseActivity() {
                 // list is pointed at the adapter's own data after every load, so both refer to
                 // what is shown.
                 list = adapter!!.data
-                list = adapter!!.data
 
             }
 

@@ -83,9 +83,9 @@ class WaybillDetailActivity : BaseActivity() {
         rl_shou.setOnClickListener {
             XPopup.Builder(mContext).enableDrag(false).asCustom(selector).show()
         }
-        ((tv_commit.setOnClickListener {
+        tv_commit.setOnClickListener {
             onCommit()
-        }))
+        }
     }
 
     //运单详情

@@ -177,8 +177,8 @@ class InvoiceAdminDetailActivity : BaseActivity(){
         val map:HashMap<String,String> = HashMap()
         map["customId"] = SPUtils[mContext, "customer_id", ""].toString()
         map["invoiceStatus"] = status.toString()
-        // The page number starts at 1 and goes with a fixed size of 10. For example, the third
-        // load-more after a refresh sends current=3, size=10.
+        // The page number starts at 1 and goes with a size of pageSize, which is 10. For example,
+        // the second load-more after a refresh sends current=3, size=10.
         map["current"] = page.toString()
         // the first tab filters by apply date, the second by query date
         if(tabs.getSelectedTabPosition() == 0) run {
@@ -186,7 +186,7 @@ class InvoiceAdminDetailActivity : BaseActivity(){
         } else {
             map["queryDate"] = tv_time.text.toString()
         }
-        map["size"] = "10"
+        map["size"] = pageSize.toString()
         map["keyword"] = et_search.text.toString()
         RequestUtils.onInvoiceList(mContext,map,object:MyObserver<InvoiceDataBean>(mContext,false){
             override fun onSuccess(result: InvoiceDataBean) {

@@ -159,8 +159,8 @@ class InvoiceDetailActivity : BaseActivity() {
     fun onInvoiceOrderData(){
         val map = HashMap<String, String>()
         map["id"] = intent.getStringExtra("id").toString()
-        // Pages hold 10 rows each. current is the 1-based page number taken from page.
-        map["size"] = "10"
+        // Pages hold pageSize (10) rows each. current is the 1-based page number taken from page.
+        map["size"] = pageSize.toString()
         map["current"] = "${page}"
         // record is lateinit and is only assigned in onInvoiceData's success, so until that first
         // response arrives this method reloads the invoice instead, which then requests page 1.

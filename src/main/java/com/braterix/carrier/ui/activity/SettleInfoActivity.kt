@@ -71,8 +71,8 @@ class SettleInfoActivity : BaseActivity() {
         // A missing "id" extra is sent as the text "null".
         map["settlementId"] = intent.getStringExtra("id").toString()
         map["current"] = pageNum.toString()
-        // The page size is fixed at 10 here instead of using pageSize.
-        map["size"] = "10"
+        // The page size is BaseActivity's pageSize, 10.
+        map["size"] = pageSize.toString()
         when (intent.getIntExtra("role", -1)) {
             1 -> {
                 RequestUtils.onSettlementCarrierListCarrier(mContext, map, object : MyObserver<WayBillListBean.PageInfoBean>(mContext, false) {

@@ -213,7 +213,7 @@ class InvoiceAdminDetailActivity : BaseActivity(){
                         if (page == 1) {
                             list.clear()
                         }
-                        list.addAll(data!!.records)
+                        list.addAll(data.records)
 
                         if (page == 1) {
                             adapter!!.notifyDataSetChanged()

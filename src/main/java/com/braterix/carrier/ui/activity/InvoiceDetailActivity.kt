@@ -186,7 +186,7 @@ class InvoiceDetailActivity : BaseActivity() {
                 if (page == 1){
                     adapter.notifyDataSetChanged()
                 }else{
-                    adapter.notifyItemRangeInserted(adapter!!.data.size - result?.records.size,result?.records.size)
+                    adapter.notifyItemRangeInserted(adapter.data.size - result.records.size, result.records.size)
                 }
                 // Both finish calls run on success and on failure, so whichever gesture started
                 // the request, refresh or load-more, stops its indicator.

@@ -68,9 +68,9 @@ class MapSearchActivity : BaseActivity() {
                 // sent.
                 val newText = s.toString().trim { it <= ' ' }
                 if (newText.length == 0) {
-                    poiList!!.clear()
-                    tipList!!.clear()
-                    adapter!!.notifyDataSetChanged()
+                    poiList.clear()
+                    tipList.clear()
+                    adapter.notifyDataSetChanged()
                     return
                 }
                 // Suggestions are limited to the "city" extra; setCityLimit(true) drops results
@@ -85,9 +85,9 @@ class MapSearchActivity : BaseActivity() {
                     override fun onGetInputtips(tipList: MutableList<Tip>?, rCode: Int) {
                         if (rCode == 1000) {// 正确返回
                             if (tipList != null) {
-                                this@MapSearchActivity.tipList!!.clear()
-                                this@MapSearchActivity.tipList!!.addAll(tipList)
-                                poiList!!.clear()
+                                this@MapSearchActivity.tipList.clear()
+                                this@MapSearchActivity.tipList.addAll(tipList)
+                                poiList.clear()
                                 for (tip in tipList) {
                                     // A null tip still gets a placeholder row, which keeps the two
                                     // lists the same length so positions stay aligned.
@@ -95,15 +95,15 @@ class MapSearchActivity : BaseActivity() {
                                         val addressBean = AddressBean()
                                         addressBean.setAddressKey(tip.name)
                                         addressBean.setAddressValue(tip.district)
-                                        poiList!!.add(addressBean)
+                                        poiList.add(addressBean)
                                     } else {
                                         val addressBean = AddressBean()
                                         addressBean.setAddressKey("未知名称")
                                         addressBean.setAddressValue("未知位置")
-                                        poiList!!.add(addressBean)
+                                        poiList.add(addressBean)
                                     }
                                 }
-                                adapter!!.notifyDataSetChanged()
+                                adapter.notifyDataSetChanged()
                             }
                         } else {
                             // Any code other than 1000 only shows the raw code in a toast; the old

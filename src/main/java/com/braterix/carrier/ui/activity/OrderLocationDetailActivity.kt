@@ -205,8 +205,8 @@ class OrderLocationDetailActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearc
                 val size = bean?.vlastLocationV3?.size
                 if (size!! > 0) {
                     for (i in 0 until size) {
-                        val lat = bean!!.vlastLocationV3[i].lat
-                        val lon = bean!!.vlastLocationV3[i].lon
+                        val lat = bean.vlastLocationV3[i].lat
+                        val lon = bean.vlastLocationV3[i].lon
                         val latLng = LatLng(
                             lat,
                             lon
@@ -225,7 +225,7 @@ class OrderLocationDetailActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearc
                 aMap!!.moveCamera(CameraUpdateFactory.newLatLngBounds(b.build(), 100))
 
                 // 获取最后一个点
-                laseBean = bean!!.vlastLocationV3[bean.vlastLocationV3.size - 1]
+                laseBean = bean.vlastLocationV3[bean.vlastLocationV3.size - 1]
                 var lat = laseBean!!.lat
                 var lon = laseBean!!.lon
                 var latlng = LatLonPoint(lat, lon)

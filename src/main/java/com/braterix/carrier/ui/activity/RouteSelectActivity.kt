@@ -115,7 +115,7 @@ class RouteSelectActivity : BaseActivity() {
                 if (pageNum == 1) {
                     if (!StringUtil.isEmpty(result!!.records)) {
                         list.clear()
-                        list.addAll(result!!.records)
+                        list.addAll(result.records)
                         adapter?.notifyDataSetChanged()
                     } else {
                         list.clear()

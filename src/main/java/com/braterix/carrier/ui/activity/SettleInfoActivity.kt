@@ -85,12 +85,12 @@ class SettleInfoActivity : BaseActivity() {
                                 adapter?.setNewData(ArrayList())
                                 adapter?.setEmptyView(AdapterLoadingView(mContext).getEmptyView(null))
                             } else {
-                                adapter?.setNewData(result!!.records)
+                                adapter?.setNewData(result.records)
 
                             }
                         } else {
                             if (!StringUtil.isEmpty(result!!.records)) {
-                                adapter?.addData(result!!.records)
+                                adapter?.addData(result.records)
                             }
                         }
                         // list is rebuilt from the adapter's data after each page, so it mirrors
@@ -120,12 +120,12 @@ class SettleInfoActivity : BaseActivity() {
                                 adapter?.setNewData(ArrayList())
                                 adapter?.setEmptyView(AdapterLoadingView(mContext).getEmptyView(null))
                             } else {
-                                adapter?.setNewData(result!!.records)
+                                adapter?.setNewData(result.records)
 
                             }
                         } else {
                             if (!StringUtil.isEmpty(result!!.records)) {
-                                adapter?.addData(result!!.records)
+                                adapter?.addData(result.records)
                             }
                         }
                         list?.clear()

@@ -215,7 +215,7 @@ class WaybillAdminActivity : BaseActivity() {
                 // The total is the server's count for the whole query, not the number of rows
                 // loaded so far.
                 tv_car_num.setText(bean!!.pageInfo.total.toString())
-                tv_money.setText(bean!!.totalAmount)
+                tv_money.setText(bean.totalAmount)
                 // The first page replaces the adapter data and later pages append to it, so
                 // pageNum must be reset to 1 before any reload that changes the query.
                 if (pageNum == 1) {

@@ -19,8 +19,6 @@ import com.braterix.carrier.util.ToastUtil
 import com.braterix.carrier.util.http.MyObserver
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
-import java.io.Serializable
-
 /**
  * Lets the user pick one route from a paged list and returns it to the caller as the "bean" extra
  * with RESULT_OK.
@@ -60,9 +58,9 @@ class RouteSelectActivity : BaseActivity() {
                 return@setOnClickListener
             }
             val i = Intent()
-            // The cast to Serializable lets the receiving screen read the same "bean" key back
-            // from the result intent.
-            i.putExtra("bean", bean as Serializable)
+            // RecordsBean is Serializable, so the receiving screen can read it back from the same
+            // "bean" key of the result intent.
+            i.putExtra("bean", bean)
             setResult(Activity.RESULT_OK, i)
             onBackPressed()
         }

@@ -33,7 +33,7 @@ class SettleInfoActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.rv_list).layoutManager = LinearLayoutManager(mContext)
         list = ArrayList()
         // The trailing 1 and -1 are passed to the adapter as given.
-        adapter = WayBillPaymentAdapter(R.layout.item_activity_waybill_payment,list as ArrayList<WayBillListBean.PageInfoBean.RecordsBean>,1,-1
+        adapter = WayBillPaymentAdapter(R.layout.item_activity_waybill_payment,list,1,-1
 
         )
         findViewById<RecyclerView>(R.id.rv_list).adapter = adapter

@@ -69,7 +69,7 @@ class VehicleSelectActivity : BaseActivity(), VehicleSelectAdapter.onGetNum {
             // retry appends the same rows a second time.
             if (adapter!!.data.size > 0) {
                 for (i in 0 until adapter!!.data.size) {
-                    if ((adapter!!.data[i] as VehicleListBean.RecordsBean).num != 0) {
+                    if (adapter!!.data[i].num != 0) {
                         listSelect.add(adapter!!.data[i])
                     }
                 }
@@ -107,7 +107,7 @@ class VehicleSelectActivity : BaseActivity(), VehicleSelectAdapter.onGetNum {
         var sum = 0
         if (adapter!!.data.size > 0) {
             for (i in 0 until adapter!!.data.size) {
-                sum += (adapter!!.data[i] as VehicleListBean.RecordsBean).num
+                sum += adapter!!.data[i].num
             }
         }
         tv_num.text = "已选择($sum)"

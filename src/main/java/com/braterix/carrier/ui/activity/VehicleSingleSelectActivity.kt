@@ -45,7 +45,7 @@ class VehicleSingleSelectActivity : BaseActivity(),VehicleSingleSelectAdapter.on
             listSelect.clear()
             if (adapter!!.data.size > 0) {
                 for (i in 0 until adapter!!.data.size) {
-                    if ((adapter!!.data[i] as VehicleListBean.RecordsBean).num != 0) {
+                    if (adapter!!.data[i].num != 0) {
                         listSelect.add(adapter!!.data[i])
                     }
                 }
@@ -78,7 +78,7 @@ class VehicleSingleSelectActivity : BaseActivity(),VehicleSingleSelectAdapter.on
         var sum = 0
         if (adapter!!.data.size > 0) {
             for (i in 0 until adapter!!.data.size) {
-                sum += (adapter!!.data[i] as VehicleListBean.RecordsBean).num
+                sum += adapter!!.data[i].num
             }
         }
         tv_num.text = "已选择($sum)"

@@ -110,8 +110,7 @@ class AddressAddActivity constructor() : BaseActivity(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        var id: Int? = v?.id
-        when (id) {
+        when (v?.id) {
             R.id.iv_back -> {
                 onBackPressed()
             }

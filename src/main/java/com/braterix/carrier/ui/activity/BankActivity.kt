@@ -118,8 +118,7 @@ class BankActivity : BaseActivity() {
                 // the matching dictKey becomes the bank code that is sent.
                 bankDictCode = bankData[options1].dictKey!!
             }.build<Any>()
-            val picker = banks
-            pvOptions.setPicker(picker)
+            pvOptions.setPicker(banks)
         }
         pvOptions.show()
     }

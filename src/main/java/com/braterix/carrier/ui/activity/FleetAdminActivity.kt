@@ -76,8 +76,7 @@ class FleetAdminActivity : BaseActivity() {
                     ) {
                         // id and position are read when the dialog is confirmed, from the list as
                         // it is at that moment.
-                        var id = list[position].id
-                        onFleetDelete(id,position)
+                        onFleetDelete(list[position].id,position)
                     }
                 }
                 com.huotongtianxia.hxy.R.id.tv_add -> {

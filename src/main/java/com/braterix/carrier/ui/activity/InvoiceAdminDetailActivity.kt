@@ -53,9 +53,8 @@ class InvoiceAdminDetailActivity : BaseActivity(){
                                 .setTitle("即将删除")
                                 .setMessage("确认要删除该发票信息吗？")
                                 .setPositiveButton("确定"){dialog, which ->
-                                    val id: String = list[position].id
                                     // the row is removed once the server confirms the deletion
-                                    onInvoiceDelete(id, position)
+                                    onInvoiceDelete(list[position].id, position)
                                 }
                                 .setNegativeButton("取消",null)
                                 .setCancelable(false).show()

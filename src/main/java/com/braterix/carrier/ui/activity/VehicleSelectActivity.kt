@@ -36,10 +36,9 @@ class VehicleSelectActivity : BaseActivity(), VehicleSelectAdapter.onGetNum {
         adapter = VehicleSelectAdapter(R.layout.item_activity_select_vehicle, list, this)
         rv_vehicle.adapter = adapter
 
-        val list = intent.getSerializableExtra("selected")
         // The caller must pass "selected" as a serializable list; a missing extra makes this cast
         // throw and end initData.
-        slist = list as MutableList<VehicleListBean.RecordsBean>
+        slist = intent.getSerializableExtra("selected") as MutableList<VehicleListBean.RecordsBean>
 
         onVehicleList()
     }

@@ -77,8 +77,7 @@ class WaybillAdminActivity : BaseActivity() {
                                 }
                                 1 -> {
                                     //指派
-                                    var productUnit = bean.productUnit
-                                    onType(productUnit, bean)
+                                    onType(bean.productUnit, bean)
                                 }
                                 2 -> {
                                     //抹零
@@ -202,8 +201,7 @@ class WaybillAdminActivity : BaseActivity() {
         map["size"] = pageSize
         // The customer id comes from SharedPreferences and is sent as an empty string if it was
         // never stored.
-        var customer_id: String = SPUtils.get(mContext, "customer_id", "") as String
-        map["customerId"] = customer_id
+        map["customerId"] = SPUtils.get(mContext, "customer_id", "") as String
         // Only tab 0 (status 3) sends a transportStatus filter; status 0 sends none, so that tab
         // lists waybills of every transport status.
         if (status == 3) {
@@ -355,19 +353,17 @@ class WaybillAdminActivity : BaseActivity() {
 
                     //确定
                     override fun sure(money01: String, money02: String) {
-                        var id: String = bean.id
                         // Only the first amount from the dialog is sent as the offer price;
                         // money02 is not used.
-                        onOfferByTransport(id, money01)
+                        onOfferByTransport(bean.id, money01)
 
                     }
 
                     //输入信息
                     override fun text(info: String, edit: EditText) {
-                        var id: String = bean.id
                         // Each entered value is priced by the server, and the returned orgPayPrice
                         // is written back into the dialog's field.
-                        onDoPriceForOffer(id, info, edit)
+                        onDoPriceForOffer(bean.id, info, edit)
                     }
 
                 }

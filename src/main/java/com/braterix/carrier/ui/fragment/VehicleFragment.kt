@@ -129,9 +129,8 @@ class VehicleFragment(context: Activity, var tag: Int) :
         // The search text is read on every load, so paging keeps whatever filter is currently
         // typed.
         map["vehicleNumber"] = view!!.findViewById<EditText>(R.id.et_search).text.toString()
-        val o = SPUtils[mContext, "customer_id", ""]
         // The cast fails if the stored customer_id is not a String.
-        map["customerId"] = o as String
+        map["customerId"] = SPUtils[mContext, "customer_id", ""] as String
         RequestUtils.onVehicleList(mContext,map,object : MyObserver<VehicleListBean?>(mContext,false) {
             override fun onSuccess(bean: VehicleListBean?) {
                 // Later pages append and throw if records is null.

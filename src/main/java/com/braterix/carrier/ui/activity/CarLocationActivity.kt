@@ -68,18 +68,18 @@ public class CarLocationActivity : BaseActivity() {
         map["driverId"] = bean!!.driverId
         RequestUtils.onVehicleLocation(mContext, map, object :
             MyObserver<List<CarLocationBean>>(mContext, false) {
-            override fun onSuccess(bean: List<CarLocationBean>?) {
+            override fun onSuccess(locations: List<CarLocationBean>?) {
                 // The adapter is updated before the empty check, so a null or empty reply still
                 // clears the list, while the map keeps its markers and camera.
-                adapter?.setNewData(bean)
-                if (StringUtil.isEmpty(bean)) return
+                adapter?.setNewData(locations)
+                if (StringUtil.isEmpty(locations)) return
                 // Each returned location gets its own marker; the camera is then centred on the
                 // first entry at zoom 10, so with several entries the view may not show the marker
                 // that markCar keeps.
-                for (index in 0..bean!!.lastIndex) {
-                    onMark(LatLonPoint(bean[index].latitude, bean[index].longitude))
+                for (index in 0..locations!!.lastIndex) {
+                    onMark(LatLonPoint(locations[index].latitude, locations[index].longitude))
                 }
-                initAMap(bean[0].latitude, bean[0].longitude, 10f)
+                initAMap(locations[0].latitude, locations[0].longitude, 10f)
             }
 
             override fun onFailure(e: Throwable?, errorMsg: String?) {

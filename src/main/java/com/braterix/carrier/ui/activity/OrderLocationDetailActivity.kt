@@ -195,18 +195,18 @@ class OrderLocationDetailActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearc
         map["transportId"] = bean!!.id
         RequestUtils.onVehiclehistrack(mContext, map, object : MyObserver<LocationBean>(mContext, true) {
 
-            override fun onSuccess(bean: LocationBean?) {
+            override fun onSuccess(track: LocationBean?) {
                 val polylines = ArrayList<LatLng>()
 
-                if (bean?.vlastLocationV3 == null) {
+                if (track?.vlastLocationV3 == null) {
                     ToastUtil.showShort(mContext, "\u6ca1\u6709\u8f68\u8ff9\u4fe1\u606f");
                     return
                 }
-                val size = bean?.vlastLocationV3?.size
+                val size = track?.vlastLocationV3?.size
                 if (size!! > 0) {
                     for (i in 0 until size) {
-                        val lat = bean.vlastLocationV3[i].lat
-                        val lon = bean.vlastLocationV3[i].lon
+                        val lat = track.vlastLocationV3[i].lat
+                        val lon = track.vlastLocationV3[i].lon
                         val latLng = LatLng(
                             lat,
                             lon
@@ -225,7 +225,7 @@ class OrderLocationDetailActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearc
                 aMap!!.moveCamera(CameraUpdateFactory.newLatLngBounds(b.build(), 100))
 
                 // 获取最后一个点
-                laseBean = bean.vlastLocationV3[bean.vlastLocationV3.size - 1]
+                laseBean = track.vlastLocationV3[track.vlastLocationV3.size - 1]
                 var lat = laseBean!!.lat
                 var lon = laseBean!!.lon
                 var latlng = LatLonPoint(lat, lon)
@@ -248,7 +248,7 @@ class OrderLocationDetailActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearc
 
                 // 拼接数据
                 markLast?.setSnippet(
-                    bean?.vehicleNumber + "  \u65f6\u901f:" + laseBean!!.spd / 10 + "km/h")
+                    track?.vehicleNumber + "  \u65f6\u901f:" + laseBean!!.spd / 10 + "km/h")
 
                 // Raises map labels above the polyline so place names stay readable over the
                 // route.

@@ -105,7 +105,7 @@ class FinanceAdminActivity : BaseActivity() {
         }
         tv_bank.setOnClickListener { v: View? ->
             //调度角色不能进入银行卡列表
-            var intQuo = 0
+            var dispatchRole = 0
             // Uses roleCodeList from onUserInfo; until that request succeeds listType is empty and
             // the bank list opens for any role.
             if (listType.size > 0) {
@@ -115,13 +115,13 @@ class FinanceAdminActivity : BaseActivity() {
                     if (listType[i] == "carrier_dispatch_role"
                         || listType[i] == "tripartite_dispatch_role"
                     ) {
-                        intQuo = 1
+                        dispatchRole = 1
                         break
                     }
                     i++
                 } while (i < l)
             }
-            if (intQuo == 0) {
+            if (dispatchRole == 0) {
                 val intent = Intent(mContext, BankListActivity::class.java)
                 intent.putExtra("id", beanUser?.id)
                 intent.putExtra("role", role)

@@ -235,10 +235,10 @@ class OrderLocationActivity : BaseActivity() {
     fun onMark(latlng: LatLonPoint) {
         aMap!!.addMarker(MarkerOptions().position(AMapUtil.convertToLatLng(latlng))).setIcon(BitmapDescriptorFactory.fromBitmap( BitmapFactory.decodeResource(resources,R.drawable.driver_icon))  )
     }
-    fun initAMap(i:Double, y:Double,zoo:Float){
-        // Tilt is 30 degrees and bearing 0, so the map opens angled, facing north; zoo is the zoom
-        // level, 10 when called from onStrack.
-        val position = CameraPosition(LatLng(i, y), zoo, 0f, 30f) //中心点坐标
+    fun initAMap(lat: Double, lng: Double, zoom: Float){
+        // Tilt is 30 degrees and bearing 0, so the map opens angled, facing north; zoom is the
+        // zoom level, 10 when called from onStrack.
+        val position = CameraPosition(LatLng(lat, lng), zoom, 0f, 30f) //中心点坐标
         val cameraUpdate = CameraUpdateFactory.newCameraPosition(position)
         aMap!!.moveCamera(cameraUpdate) //移动地图
     }

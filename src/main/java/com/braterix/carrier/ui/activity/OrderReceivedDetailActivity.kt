@@ -54,27 +54,27 @@ class OrderReceivedDetailActivity : BaseActivity() {
 
     }
 
-    fun onSetDetail(bean2: OrderReceivedDetailBean) {
-        tv_company.text = bean2.customerName
-        tv_order_id_detail.text = bean2.id
-        tv_send_address.text = bean2.sendAddress
-        tv_send_phone.text = bean2.sendCompany
-        tv_receive_address.text = bean2.receiveAddress
-        tv_receive_phone.text = bean2.receiveCompany
-        tv_type_name.text = bean2.productName
-        tv_car_length.text = bean2.requireVehicleLength.toString() + "米"
-        tv_object_money.text = bean2.goodsLossUnitPrice.toString()
+    fun onSetDetail(detail: OrderReceivedDetailBean) {
+        tv_company.text = detail.customerName
+        tv_order_id_detail.text = detail.id
+        tv_send_address.text = detail.sendAddress
+        tv_send_phone.text = detail.sendCompany
+        tv_receive_address.text = detail.receiveAddress
+        tv_receive_phone.text = detail.receiveCompany
+        tv_type_name.text = detail.productName
+        tv_car_length.text = detail.requireVehicleLength.toString() + "米"
+        tv_object_money.text = detail.goodsLossUnitPrice.toString()
         // Each onType call fires its own request; tv_object_money and tv_car_length are set here
         // first and may be replaced when a lookup returns.
-        onType("statement_type", bean2.statementType.toString())
+        onType("statement_type", detail.statementType.toString())
 
         // The trailing space is part of the key and must match the "product_unit " branch in
         // onType exactly.
-        val productunit  = "product_unit "                                 //单位
+        val unitDictCode = "product_unit "                                 //单位
 
-        val product_unit: String = bean2.productUnit
+        val productUnit: String = detail.productUnit
 
-        onType(productunit, product_unit)
+        onType(unitDictCode, productUnit)
 
     }
 

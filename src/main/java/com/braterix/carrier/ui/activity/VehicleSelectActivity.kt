@@ -24,7 +24,7 @@ class VehicleSelectActivity : BaseActivity(), VehicleSelectAdapter.onGetNum {
     var list: MutableList<VehicleListBean.RecordsBean> = arrayListOf()
     var adapter: VehicleSelectAdapter? = null
     var listSelect: MutableList<VehicleListBean.RecordsBean> = arrayListOf()
-    lateinit var slist: MutableList<VehicleListBean.RecordsBean>
+    lateinit var preselected: MutableList<VehicleListBean.RecordsBean>
 
     override fun intiLayout(): Int {
         return R.layout.activity_select_vehicle
@@ -38,7 +38,7 @@ class VehicleSelectActivity : BaseActivity(), VehicleSelectAdapter.onGetNum {
 
         // The caller must pass "selected" as a serializable list; a missing extra makes this cast
         // throw and end initData.
-        slist = intent.getSerializableExtra("selected") as MutableList<VehicleListBean.RecordsBean>
+        preselected = intent.getSerializableExtra("selected") as MutableList<VehicleListBean.RecordsBean>
 
         onVehicleList()
     }
@@ -139,11 +139,11 @@ class VehicleSelectActivity : BaseActivity(), VehicleSelectAdapter.onGetNum {
 
                 // Counts chosen earlier are copied onto matching ids, but only where the row still
                 // shows zero, so edits made on this screen are kept.
-                if (slist.size > 0) {
-                    for (bean1 in slist) {
+                if (preselected.size > 0) {
+                    for (picked in preselected) {
                         for (bean in list) {
-                            if (bean.id == bean1.id && bean.num == 0) {
-                                bean.num = bean1.num
+                            if (bean.id == picked.id && bean.num == 0) {
+                                bean.num = picked.num
                             }
                         }
                     }

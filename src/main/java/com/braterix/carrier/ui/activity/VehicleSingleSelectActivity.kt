@@ -111,8 +111,8 @@ class VehicleSingleSelectActivity : BaseActivity(),VehicleSingleSelectAdapter.on
      * 运输单二次派车
      */
     fun onSubmitOrderRetry(bean: VehicleRetryBean) {
-        val map = GsonUtil.setBeanToJson(bean)
-        RequestUtils.onOrderRetry(mContext, map, object : MyObserver<String>(mContext, false) {
+        val json = GsonUtil.setBeanToJson(bean)
+        RequestUtils.onOrderRetry(mContext, json, object : MyObserver<String>(mContext, false) {
             override fun onSuccess(bean: String?) {
                 ToastUtil.showShort(mContext, "派车成功！")
                 onBackPressed()

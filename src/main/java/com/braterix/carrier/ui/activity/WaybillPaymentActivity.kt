@@ -54,7 +54,7 @@ class WaybillPaymentActivity : BaseActivity() {
     // pays.
     var tag: Int = 0
     // Select-all state, toggled by iv_check and applied to every row of listNo by onAllSelect.
-    private var flag = false
+    private var allSelected = false
 
     // Month in the DateUtil year-month format, sent as queryDate with wholeMonth = true.
     var time: String = ""
@@ -103,16 +103,16 @@ class WaybillPaymentActivity : BaseActivity() {
         }
 
         iv_check.setOnClickListener {
-            if (flag) {
-                flag = false
+            if (allSelected) {
+                allSelected = false
                 iv_check.setImageResource(R.mipmap.check01)
             } else {
-                flag = true
+                allSelected = true
                 iv_check.setImageResource(R.mipmap.check02)
             }
 
-            // Recomputes the total from listNo after flag changes. Individual row ticks made
-            // earlier are overwritten.
+            // Recomputes the total from listNo after allSelected changes. Individual row ticks
+            // made earlier are overwritten.
             onAllSelect()
         }
 
@@ -174,65 +174,65 @@ class WaybillPaymentActivity : BaseActivity() {
                     // prepay. Confirming always goes through onPay, which routes by tag.
                     when (tag) {
                         1 -> {
-                            val clickListener1 = OnClickListener { _, _ ->
+                            val confirmListener = OnClickListener { _, _ ->
                                 onPay(bean.id)
                             }
-                            val clickListener2 = OnClickListener { dialog, which ->
+                            val cancelListener = OnClickListener { dialog, which ->
                                 ToastUtil.showShort(mContext, "已取消支付")
                             }
                             val dialog = AlertDialog.Builder(mContext)
                                 .setTitle("提示")
                                 .setMessage("确定要支付吗？\n请核对运单号：\n${bean.id}\n核对完成后请点击确认")
-                                .setPositiveButton("确定", clickListener1)
-                                .setNegativeButton("取消", clickListener2)
+                                .setPositiveButton("确定", confirmListener)
+                                .setNegativeButton("取消", cancelListener)
                                 .setCancelable(false)
                                 .create()
                             dialog.show()
                         }
                         2 -> {
-                            val clickListener1 = OnClickListener { _, _ ->
+                            val confirmListener = OnClickListener { _, _ ->
                                 onPay(bean.id)
                             }
-                            val clickListener2 = OnClickListener { dialog, which ->
+                            val cancelListener = OnClickListener { dialog, which ->
                                 ToastUtil.showShort(mContext, "已取消支付")
                             }
                             val dialog = AlertDialog.Builder(mContext)
                                 .setTitle("提示")
                                 .setMessage("确定要拨付吗？\n请核对运单号：\n${bean.id}\n核对完成后请点击确认")
-                                .setPositiveButton("确定", clickListener1)
-                                .setNegativeButton("取消", clickListener2)
+                                .setPositiveButton("确定", confirmListener)
+                                .setNegativeButton("取消", cancelListener)
                                 .setCancelable(false)
                                 .create()
                             dialog.show()
                         }
                         3 -> {
-                            val clickListener1 = OnClickListener { _, _ ->
+                            val confirmListener = OnClickListener { _, _ ->
                                 onPay(bean.id)
                             }
-                            val clickListener2 = OnClickListener { dialog, which ->
+                            val cancelListener = OnClickListener { dialog, which ->
                                 ToastUtil.showShort(mContext, "已取消支付")
                             }
                             val dialog = AlertDialog.Builder(mContext)
                                 .setTitle("提示")
                                 .setMessage("确定要支付吗？\n请核对清单号：\n${bean.id}\n核对完成后请点击确认")
-                                .setPositiveButton("确定", clickListener1)
-                                .setNegativeButton("取消", clickListener2)
+                                .setPositiveButton("确定", confirmListener)
+                                .setNegativeButton("取消", cancelListener)
                                 .setCancelable(false)
                                 .create()
                             dialog.show()
                         }
                         4 -> {
-                            val clickListener1 = OnClickListener { _, _ ->
+                            val confirmListener = OnClickListener { _, _ ->
                                 onPay(bean.id)
                             }
-                            val clickListener2 = OnClickListener { dialog, which ->
+                            val cancelListener = OnClickListener { dialog, which ->
                                 ToastUtil.showShort(mContext, "已取消支付")
                             }
                             val dialog = AlertDialog.Builder(mContext)
                                 .setTitle("提示")
                                 .setMessage("确定要拨付吗？\n请核对清单号：\n${bean.id}\n核对完成后请点击确认")
-                                .setPositiveButton("确定", clickListener1)
-                                .setNegativeButton("取消", clickListener2)
+                                .setPositiveButton("确定", confirmListener)
+                                .setNegativeButton("取消", cancelListener)
                                 .setCancelable(false)
                                 .create()
                             dialog.show()
@@ -257,24 +257,24 @@ class WaybillPaymentActivity : BaseActivity() {
                     // non-empty list for the comma joining in the batch calls.
                     if (list.size == 0) return@setOnClickListener
 
-                    val clickListener1 = OnClickListener { _, _ ->
+                    val confirmListener = OnClickListener { _, _ ->
                         onPayMultiple(list)
                     }
-                    val clickListener2 = OnClickListener { dialog, which ->
+                    val cancelListener = OnClickListener { dialog, which ->
                         ToastUtil.showShort(mContext, "已取消支付")
                     }
                     // The neutral button turns the ticked waybills into a settlement list instead
                     // of paying them.
-                    val clickListener3 = OnClickListener { dialog, which ->
+                    val createListListener = OnClickListener { dialog, which ->
                         onCreateSettlementList(list)
                     }
 
                     val dialog = AlertDialog.Builder(mContext)
                         .setTitle("提示")
                         .setMessage("确定要一键支付吗？")
-                        .setPositiveButton("确定", clickListener1)
-                        .setNegativeButton("取消", clickListener2)
-                        .setNeutralButton("生成清单", clickListener3)
+                        .setPositiveButton("确定", confirmListener)
+                        .setNegativeButton("取消", cancelListener)
+                        .setNeutralButton("生成清单", createListListener)
                         .setCancelable(false)
                         .create()
                     dialog.show()
@@ -288,24 +288,24 @@ class WaybillPaymentActivity : BaseActivity() {
                     }
                     if (list.size == 0) return@setOnClickListener
 
-                    val clickListener1 = OnClickListener { _, _ ->
+                    val confirmListener = OnClickListener { _, _ ->
                         onPayMultiple(list)
                     }
-                    val clickListener2 = OnClickListener { dialog, which ->
+                    val cancelListener = OnClickListener { dialog, which ->
                         ToastUtil.showShort(mContext, "已取消拨付")
                     }
                     // For prepay, the neutral button builds a prepay list from the ticked
                     // waybills.
-                    val clickListener3 = OnClickListener { dialog, which ->
+                    val createListListener = OnClickListener { dialog, which ->
                         onCreateTransportPrePayList(list)
                     }
 
                     val dialog = AlertDialog.Builder(mContext)
                         .setTitle("提示")
                         .setMessage("确定要一键拨付吗？")
-                        .setPositiveButton("确定", clickListener1)
-                        .setNegativeButton("取消", clickListener2)
-                        .setNeutralButton("生成清单", clickListener3)
+                        .setPositiveButton("确定", confirmListener)
+                        .setNegativeButton("取消", cancelListener)
+                        .setNeutralButton("生成清单", createListListener)
                         .setCancelable(false)
                         .create()
                     dialog.show()
@@ -388,14 +388,15 @@ class WaybillPaymentActivity : BaseActivity() {
         }
     }
 
-    // Sets every row of listNo to flag and sums the driver amount (tag 1) or the org prepay amount
-    // (tag 2). Example: two rows of 10.5 and 2.25 show "12.75" and "一键支付（2）". Clearing shows "0".
+    // Sets every row of listNo to allSelected and sums the driver amount (tag 1) or the org
+    // prepay amount (tag 2). Example: two rows of 10.5 and 2.25 show "12.75" and "一键支付（2）".
+    // Clearing shows "0".
     fun onAllSelect() {
         val count = listNo!!.size
         var t = 0.0f
         for (i in 0 until count) {
-            listNo!![i].isCheck = flag
-            if (flag) {
+            listNo!![i].isCheck = allSelected
+            if (allSelected) {
                 when (tag) {
                     1 -> {
                         t += listNo!![i].driverRealPrice.toFloat()
@@ -406,7 +407,7 @@ class WaybillPaymentActivity : BaseActivity() {
                 }
             }
         }
-        if (flag) {
+        if (allSelected) {
             tv_choose_total.text = df.format(t).toString()
             when (tag) {
                 1 -> {

@@ -115,8 +115,7 @@ class FleetAddVehicleActivity : BaseActivity() {
                     if (pageNum > 1) {
                         pageNum--
                     }
-                    findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
-                    findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMore()
+                    onCloseRefresh(findViewById(R.id.refresh))
                 }
 
                 override fun onSuccess(result: PageBean<VehicleListBean.RecordsBean>?) {

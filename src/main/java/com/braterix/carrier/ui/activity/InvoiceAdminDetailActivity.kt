@@ -197,13 +197,11 @@ class InvoiceAdminDetailActivity : BaseActivity(){
             override fun onNext(response: BaseBean<InvoiceDataBean>) {
                 if(!response.isSuccess){
                     ToastUtil.showShort(mContext,response.msg)
-                    refresh.finishLoadMore()
-                    refresh.finishRefresh()
+                    onCloseRefresh(refresh)
                 }else{
                     if(response.data == null){
                         ToastUtil.showShort(mContext,"数据异常")
-                        refresh.finishLoadMore()
-                        refresh.finishRefresh()
+                        onCloseRefresh(refresh)
                     }else {
                         val data = response.data
                         // Page 1 replaces the list, while any later page appends its records. So

@@ -157,20 +157,19 @@ class InvoiceDetailActivity : BaseActivity() {
      * Fetches one page of orders for this invoice, filtered by the invoice's status.
      */
     fun onInvoiceOrderData(){
+        // record is lateinit and is only assigned in onInvoiceData's success, so until that first
+        // response arrives this method reloads the invoice instead, which then requests page 1.
+        if (!::record.isInitialized) {
+            onCloseRefresh(findViewById(R.id.smartRefresh))
+            page = 1
+            onInvoiceData()
+            return
+        }
         val map = HashMap<String, String>()
         map["id"] = intent.getStringExtra("id").toString()
         // Pages hold pageSize (10) rows each. current is the 1-based page number taken from page.
         map["size"] = pageSize.toString()
         map["current"] = "${page}"
-        // record is lateinit and is only assigned in onInvoiceData's success, so until that first
-        // response arrives this method reloads the invoice instead, which then requests page 1.
-        if (!::record.isInitialized) {
-            findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishRefresh()
-            findViewById<SmartRefreshLayout>(R.id.smartRefresh).finishLoadMore()
-            page = 1
-            onInvoiceData()
-            return
-        }
         map["invoiceStatus"] = "${record.invoiceStatus}"
 
         RequestUtils.onInvoiceOrderData(mContext, map, object : MyObserver<OrderDetailBean.PageInfoBean>(mContext, false) {

@@ -26,6 +26,7 @@ import com.braterix.carrier.bean.OrderLoadBean;
 import com.braterix.carrier.ui.adapter.CustomerListAdapter;
 import com.braterix.carrier.util.http.MyObserver;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -215,10 +216,9 @@ public class DialogUtil {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (!hasFocus) {
-                    // The body is a one-field JSON object built by string concatenation, for
-                    // example {"driverGetUnitPrice":"12.5"}. The field text is inserted as typed,
-                    // only trimmed.
-                    RequestBody requestBody = RequestBody.create(MediaType.parse("application/json charset=UTF-8"), "{\"driverGetUnitPrice\":\"" + et_driver_money.getText().toString().trim() + "\"}");
+                    // The body is a one-field JSON object holding the field text, only trimmed,
+                    // for example {"driverGetUnitPrice":"12.5"}.
+                    RequestBody requestBody = RequestBody.create(MediaType.parse("application/json charset=UTF-8"), GsonUtil.setBeanToJson(Collections.singletonMap("driverGetUnitPrice", et_driver_money.getText().toString().trim())));
                     RequestUtils.onSumPrice(mContext, requestBody, new MyObserver<Map<String, String>>(mContext, false) {
                         @Override
                         public void onSuccess(Map<String, String> map) {
@@ -244,7 +244,7 @@ public class DialogUtil {
                 if (!hasFocus) {
                     // This is the reverse lookup: the carrier price is sent and the driver price
                     // comes back into the other field.
-                    RequestBody requestBody = RequestBody.create(MediaType.parse("application/json charset=UTF-8"), "{\"orgPayUnitPrice\":\"" + et_carrier_money.getText().toString().trim() + "\"}");
+                    RequestBody requestBody = RequestBody.create(MediaType.parse("application/json charset=UTF-8"), GsonUtil.setBeanToJson(Collections.singletonMap("orgPayUnitPrice", et_carrier_money.getText().toString().trim())));
                     RequestUtils.onSumPrice(mContext, requestBody, new MyObserver<Map<String, String>>(mContext, false) {
                         @Override
                         public void onSuccess(Map<String, String> map) {
@@ -446,6 +446,7 @@ public class DialogUtil {
      * @param reshActivity
      */
     public static void showOilDialog(Context activity, ReshOilActivity reshActivity) {
+        type = "0";
         final Dialog dialog = new Dialog(activity, R.style.alert_dialog);
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_waybill02, null);
         dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -119,7 +119,7 @@ class InvoiceInfoActivity : BaseActivity() {
             ToastUtil.showShort(mContext,"请选择正确的发票类型")
             return
         }
-        val bean = beans
+        val bean = beans ?: InvoiceInfoBean()
         bean?.invoiceHead = findViewById<EditText>(R.id.tv_tai).text.toString()
         bean?.taxRegistrationNum = findViewById<EditText>(R.id.tv_code).text.toString()
         bean?.invoiceType = value.toString()

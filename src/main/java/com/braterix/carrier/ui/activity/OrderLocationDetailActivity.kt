@@ -198,7 +198,7 @@ class OrderLocationDetailActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearc
             override fun onSuccess(track: LocationBean?) {
                 val polylines = ArrayList<LatLng>()
 
-                if (track?.vlastLocationV3 == null) {
+                if (track?.vlastLocationV3.isNullOrEmpty()) {
                     ToastUtil.showShort(mContext, "\u6ca1\u6709\u8f68\u8ff9\u4fe1\u606f");
                     return
                 }
@@ -216,8 +216,6 @@ class OrderLocationDetailActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearc
                 }
 
                 val b = LatLngBounds.Builder()
-                // An empty track list reaches this line, because only null is rejected above, and
-                // indexing the first point then throws.
                 b.include(polylines[0])
                 // The bounds span from the first point to the last.
                 b.include(polylines[polylines.size - 1])
@@ -308,11 +306,10 @@ class OrderLocationDetailActivity : BaseActivity(), GeocodeSearch.OnGeocodeSearc
         return "$year-$month-$day $hour:$minutes"
     }
 
-    override fun onRegeocodeSearched(result: RegeocodeResult, rCode: Int) {
-        // rCode is not checked, so a failed search can leave regeocodeAddress unusable here.
-        districtName = result.regeocodeAddress.district
+    override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
+        if (rCode == 1000) districtName = result!!.regeocodeAddress.district
         // The title is set only after the reverse geocode returns, so it combines the last point's
-        // time with the district found for it.
+        // time with the district found for it; a failed search keeps the district found before.
         markLast?.setTitle(onTime(laseBean!!.gtm) + " " + districtName)
     }
 

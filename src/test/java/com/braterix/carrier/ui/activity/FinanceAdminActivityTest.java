@@ -170,6 +170,12 @@ public class FinanceAdminActivityTest extends AppTest {
         d.findViewById(R.id.tv_sure).performClick();
         idle();
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast());
+        menu(a, 0); // a new top-up starts with no method picked
+        d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.et_money)).setText("100");
+        d.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择充值方式", ShadowToast.getTextOfLatestToast());
+        d.findViewById(R.id.tv_cancel).performClick();
         menu(a, 1); // quote: the total follows the unit price
         d = ShadowDialog.getLatestDialog();
         ((EditText) d.findViewById(R.id.et_money01)).setText("95");

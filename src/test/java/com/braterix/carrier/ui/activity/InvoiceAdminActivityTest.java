@@ -187,6 +187,21 @@ public class InvoiceAdminActivityTest extends AppTest {
     }
 
     @Test
+    public void buyerInfoSavesWhatIsTypedWhenItsDetailIsMissing() {
+        row("invoicebuyerinfo", "7001").addProperty("customerId", "102"); // the detail finds no info for customer 101
+        InvoiceInfoActivity a = open(2, InvoiceInfoActivity.class);
+        assertEquals("", text(a, R.id.tv_tai));
+        String[] typed = {"顺达物流集团有限公司", "91130100MA0A000002", "中国银行", "6216600000000002", "石家庄市长安区1号", "03118888002"};
+        int[] fields = {R.id.tv_tai, R.id.tv_code, R.id.tv_bank_name, R.id.tv_account, R.id.tv_address, R.id.tv_phone};
+        for (int i = 0; i < fields.length; i++) type(a, fields[i], typed[i]);
+        a.findViewById(R.id.tv_commit).performClick();
+        idle();
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        String[] keys = {"invoiceHead", "taxRegistrationNum", "accountBank", "accountNum", "registerAddress", "registerPhone"};
+        for (int i = 0; i < keys.length; i++) assertEquals(typed[i], row("invoicebuyerinfo", "7001").get(keys[i]).getAsString());
+    }
+
+    @Test
     public void mailingAddresses() {
         InvoiceAddressActivity list = open(3, InvoiceAddressActivity.class);
         RecyclerView rv = list.findViewById(R.id.rv_address);

@@ -118,7 +118,11 @@ public class OrderActivityTest extends AppTest {
         Dialog price = menu(rv, R.id.tv_change_price);
         EditText driver = price.findViewById(R.id.et_driver_money);
         EditText shipper = price.findViewById(R.id.et_carrier_money);
+        shipper.requestFocus();
+        shipper.setText("1\"0"); // a mistyped quote is only a wrong price
         driver.requestFocus();
+        idle();
+        assertEquals("请输入正确的运价", ShadowToast.getTextOfLatestToast());
         driver.setText("100");
         shipper.requestFocus();
         idle();

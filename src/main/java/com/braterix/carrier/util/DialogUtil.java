@@ -732,9 +732,8 @@ public class DialogUtil {
 
 
     /**
-     * Joins the ids with commas and passes them on with the trimmed remark. At least one id must
-     * be passed: with none, the joined string is empty and taking its length minus one throws. For
-     * example, ("3", "7") gives "3,7".
+     * Joins the ids with commas and passes them on with the trimmed remark; with none, the joined
+     * string is empty. For example, ("3", "7") gives "3,7".
      */
     public static void showInvoiceMessageDialog(Context mContext, InvoiceAction invoiceAction, String... ids) {
         Dialog dialog = new Dialog(mContext, R.style.alert_dialog);
@@ -760,7 +759,7 @@ public class DialogUtil {
                 id += s + ",";
             }
 
-            invoiceAction.Complete(id.substring(0, id.length() - 1), et_remark.getText().toString().trim());
+            invoiceAction.Complete(id.isEmpty() ? id : id.substring(0, id.length() - 1), et_remark.getText().toString().trim());
             dialog.dismiss();
         });
 

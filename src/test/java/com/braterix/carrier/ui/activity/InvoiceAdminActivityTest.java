@@ -113,6 +113,9 @@ public class InvoiceAdminActivityTest extends AppTest {
         assertEquals("800", row("invoice", "7204").get("invoiceAmount").getAsString());
         assertEquals("7204", row("invoiceorder", "7102").get("invoiceId").getAsString());
         assertEquals(asList("7101"), ids(rv));
+        a.findViewById(R.id.tv_complete).performClick(); // nothing ticked
+        remark("五月运费");
+        assertEquals("运单不存在或已开票", ShadowToast.getTextOfLatestToast());
 
         row(rv, 0).findViewById(R.id.iv_check).performClick();
         assertEquals("1200.5", text(a, R.id.tv_sum_money));
